@@ -1,0 +1,11 @@
+// Stand-in for TerraFirmaCraft's CopyFoodModifier: the output takes the input's food data.
+package net.dries007.tfc.common.recipes.outputs;
+
+public enum CopyFoodModifier implements ItemStackModifier {
+    INSTANCE;
+
+    @Override
+    public String type() {
+        return "tfc:copy_food";
+    }
+}

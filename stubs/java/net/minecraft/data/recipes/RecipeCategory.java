@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1's RecipeCategory.
+package net.minecraft.data.recipes;
+
+public enum RecipeCategory {
+    MISC
+}

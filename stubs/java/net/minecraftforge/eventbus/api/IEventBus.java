@@ -1,0 +1,10 @@
+// Stand-in for Forge 47's IEventBus.
+package net.minecraftforge.eventbus.api;
+
+import java.util.function.Consumer;
+
+public interface IEventBus {
+    <T extends Event> void addListener(Consumer<T> listener);
+
+    boolean post(Event event);
+}

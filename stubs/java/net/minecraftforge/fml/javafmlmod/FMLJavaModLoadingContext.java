@@ -1,0 +1,25 @@
+// Stand-in for FML's FMLJavaModLoadingContext: the mod event bus of the mod being loaded.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+    private static FMLJavaModLoadingContext current;
+    private final IEventBus modEventBus;
+
+    private FMLJavaModLoadingContext(IEventBus modEventBus) {
+        this.modEventBus = modEventBus;
+    }
+
+    public static FMLJavaModLoadingContext get() {
+        return current;
+    }
+
+    public static void begin(IEventBus modEventBus) {
+        current = new FMLJavaModLoadingContext(modEventBus);
+    }
+
+    public IEventBus getModEventBus() {
+        return modEventBus;
+    }
+}
