@@ -1,12 +1,7 @@
-// Stand-in for the crab-trap mod's main class (Crabber's Delight): its mod id and ids in its namespace.
+// Stand-in for the crab-trap mod (Crabber's Delight).
 package alabaster.crabbersdelight;
-
 import net.minecraft.resources.ResourceLocation;
-
 public class CrabbersDelight {
     public static final String MODID = "crabbersdelight";
-
-    public static ResourceLocation modPrefix(String path) {
-        return new ResourceLocation(MODID, path);
-    }
+    public static ResourceLocation modPrefix(String path) { return new ResourceLocation(MODID, path); }
 }

@@ -1,9 +1,7 @@
-// Stand-in for Mojang's LogUtils: a logger named after the calling class.
+// Stand-in for Mojang's logging.
 package com.mojang.logging;
-
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
-
 public class LogUtils {
     public static Logger getLogger() {
         return LoggerFactory.getLogger(StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE).getCallerClass());

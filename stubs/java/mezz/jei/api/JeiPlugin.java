@@ -1,9 +1,6 @@
-// Stand-in for JEI's @JeiPlugin.
+// Stand-in for JEI's API.
 package mezz.jei.api;
-
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
-
 @Retention(RetentionPolicy.RUNTIME)
-public @interface JeiPlugin {
-}
+public @interface JeiPlugin {}

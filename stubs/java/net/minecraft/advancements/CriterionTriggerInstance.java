@@ -1,5 +1,3 @@
-// Stand-in for Minecraft 1.20.1's CriterionTriggerInstance.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.advancements;
-
-public interface CriterionTriggerInstance {
-}
+public interface CriterionTriggerInstance {}

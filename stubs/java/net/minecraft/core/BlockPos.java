@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.20.1's BlockPos.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.core;
-
 import java.util.ArrayList;
 import java.util.List;
-
 public record BlockPos(int x, int y, int z) {
     public static Iterable<BlockPos> m_121940_(BlockPos first, BlockPos second) {
         List<BlockPos> positions = new ArrayList<>();
@@ -13,16 +11,7 @@ public record BlockPos(int x, int y, int z) {
                     positions.add(new BlockPos(x, y, z));
         return positions;
     }
-
-    public BlockPos m_7918_(int dx, int dy, int dz) {
-        return new BlockPos(x + dx, y + dy, z + dz);
-    }
-
-    public BlockPos m_121945_(Direction direction) {
-        return m_7918_(direction.stepX, direction.stepY, direction.stepZ);
-    }
-
-    public BlockPos m_7494_() {
-        return m_121945_(Direction.UP);
-    }
+    public BlockPos m_7918_(int dx, int dy, int dz) { return new BlockPos(x + dx, y + dy, z + dz); }
+    public BlockPos m_121945_(Direction direction) { return m_7918_(direction.stepX, direction.stepY, direction.stepZ); }
+    public BlockPos m_7494_() { return m_121945_(Direction.UP); }
 }

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft 1.20.1's HolderLookup; the data run hands an empty Provider to the providers.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.core;
-
 public interface HolderLookup<T> {
-    interface Provider {
-    }
+    interface Provider {}
 }

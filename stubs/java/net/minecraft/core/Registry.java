@@ -1,5 +1,3 @@
-// Stand-in for Minecraft 1.20.1's Registry, only as the type that registry keys name.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.core;
-
-public interface Registry<T> {
-}
+public interface Registry<T> {}

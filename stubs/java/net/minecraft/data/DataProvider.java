@@ -1,16 +1,12 @@
-// Stand-in for Minecraft 1.20.1's DataProvider: a provider of the data run writes its JSON files.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.data;
-
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
-
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
-
 public interface DataProvider {
     void run() throws IOException;
-
     static void saveStable(JsonElement json, Path path) throws IOException {
         Files.createDirectories(path.getParent());
         Files.writeString(path, new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create().toJson(json) + "\n");

@@ -1,14 +1,9 @@
-// Stand-in for Minecraft 1.20.1's BlockTags (with Forge's create).
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.tags;
-
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
-
 public class BlockTags {
     public static final TagKey<Block> f_144280_ = create(new ResourceLocation("minecraft", "mineable/axe"));
-
-    public static TagKey<Block> create(ResourceLocation location) {
-        return TagKey.m_203882_(Registries.BLOCK, location);
-    }
+    public static TagKey<Block> create(ResourceLocation location) { return TagKey.m_203882_(Registries.BLOCK, location); }
 }

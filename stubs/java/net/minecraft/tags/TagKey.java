@@ -1,29 +1,21 @@
-// Stand-in for Minecraft 1.20.1's TagKey; a tag's contents are a set of values bound to its key.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.tags;
-
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
-
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-
 public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
     private static final Map<TagKey<?>, Set<Object>> CONTENTS = new ConcurrentHashMap<>();
-
     public static <T> TagKey<T> m_203882_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
         return new TagKey<>(registry, location);
     }
-
     @SafeVarargs
     public final TagKey<T> bind(T... values) {
         CONTENTS.computeIfAbsent(this, key -> ConcurrentHashMap.newKeySet()).addAll(List.of(values));
         return this;
     }
-
-    public boolean contains(T value) {
-        return CONTENTS.getOrDefault(this, Set.of()).contains(value);
-    }
+    public boolean contains(T value) { return CONTENTS.getOrDefault(this, Set.of()).contains(value); }
 }

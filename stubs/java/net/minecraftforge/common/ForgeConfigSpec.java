@@ -1,53 +1,14 @@
-// Stand-in for Forge 47's ForgeConfigSpec: named values with their defaults.
+// Stand-in for Forge 47.
 package net.minecraftforge.common;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 public class ForgeConfigSpec {
-    private final Map<String, ConfigValue<?>> values;
-
-    private ForgeConfigSpec(Map<String, ConfigValue<?>> values) {
-        this.values = Map.copyOf(values);
-    }
-
-    public Map<String, ConfigValue<?>> getValues() {
-        return values;
-    }
-
     public static class Builder {
-        private final Map<String, ConfigValue<?>> values = new LinkedHashMap<>();
-
-        public BooleanValue define(String path, boolean defaultValue) {
-            BooleanValue value = new BooleanValue(defaultValue);
-            values.put(path, value);
-            return value;
-        }
-
-        public ForgeConfigSpec build() {
-            return new ForgeConfigSpec(values);
-        }
+        public BooleanValue define(String path, boolean defaultValue) { return new BooleanValue(defaultValue); }
+        public ForgeConfigSpec build() { return new ForgeConfigSpec(); }
     }
-
-    public static class ConfigValue<T> {
-        private T value;
-
-        ConfigValue(T defaultValue) {
-            this.value = defaultValue;
-        }
-
-        public T get() {
-            return value;
-        }
-
-        public void set(T value) {
-            this.value = value;
-        }
-    }
-
-    public static class BooleanValue extends ConfigValue<Boolean> {
-        BooleanValue(boolean defaultValue) {
-            super(defaultValue);
-        }
+    public static class BooleanValue {
+        private boolean value;
+        BooleanValue(boolean defaultValue) { this.value = defaultValue; }
+        public Boolean get() { return value; }
+        public void set(boolean value) { this.value = value; }
     }
 }

@@ -1,33 +1,14 @@
-// Stand-in for Forge 47's BuildCreativeModeTabContentsEvent: the items given to one tab.
+// Stand-in for Forge 47.
 package net.minecraftforge.event;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
-
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.eventbus.api.Event;
-
-public class BuildCreativeModeTabContentsEvent extends Event {
-    private final ResourceKey<CreativeModeTab> tabKey;
-    private final List<ItemStack> entries = new ArrayList<>();
-
-    public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) {
-        this.tabKey = tabKey;
-    }
-
-    public ResourceKey<CreativeModeTab> getTabKey() {
-        return tabKey;
-    }
-
-    public void accept(Supplier<? extends ItemLike> item) {
-        entries.add(new ItemStack(item.get()));
-    }
-
-    public List<ItemStack> getEntries() {
-        return entries;
-    }
+public record BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> getTabKey, List<ItemStack> getEntries) implements Event {
+    public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) { this(tabKey, new ArrayList<>()); }
+    public void accept(Supplier<? extends ItemLike> item) { getEntries.add(new ItemStack(item.get())); }
 }

@@ -1,28 +1,21 @@
-// Stand-in for Forge 47's EventBus: each event goes to the listeners of its type, resolved from the listener as Forge does.
+// Stand-in for Forge 47.
 package net.minecraftforge.eventbus;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
-
 import net.jodah.typetools.TypeResolver;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
-
 public class EventBus implements IEventBus {
     private final List<Map.Entry<Class<?>, Consumer<Event>>> listeners = new ArrayList<>();
-
-    @Override
-    @SuppressWarnings("unchecked")
+    @Override @SuppressWarnings("unchecked")
     public <T extends Event> void addListener(Consumer<T> listener) {
         Class<?> eventType = TypeResolver.resolveRawArgument(Consumer.class, listener.getClass());
         if (eventType == TypeResolver.Unknown.class) throw new IllegalArgumentException("Cannot resolve the event type of " + listener);
         listeners.add(Map.entry(eventType, (Consumer<Event>) listener));
     }
-
-    @Override
-    public boolean post(Event event) {
+    @Override public boolean post(Event event) {
         for (Map.Entry<Class<?>, Consumer<Event>> listener : List.copyOf(listeners)) {
             if (listener.getKey().isInstance(event)) listener.getValue().accept(event);
         }

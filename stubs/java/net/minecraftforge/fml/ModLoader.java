@@ -1,12 +1,10 @@
 // Stand-in for FML's mod loading: constructs a mod and fires the loading events on its mod bus, as FML does.
 package net.minecraftforge.fml;
-
 import java.io.IOException;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.CompletableFuture;
-
 import net.minecraft.core.HolderLookup;
 import net.minecraft.data.DataGenerator;
 import net.minecraft.world.item.Items;
@@ -25,7 +23,6 @@ import net.minecraftforge.fml.loading.FMLEnvironment;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
-
 public class ModLoader {
     /** Loads one mod: construction, registry events, common setup and its queued work, client setup on the client. */
     public static IEventBus load(Class<?> modClass, Dist dist) throws ReflectiveOperationException {
@@ -45,12 +42,10 @@ public class ModLoader {
         if (dist.isClient()) modBus.post(new FMLClientSetupEvent());
         return modBus;
     }
-
     /** The data run: GatherDataEvent on the mod bus, then every provider added to the generator. */
     public static void runData(IEventBus modBus, Path outputFolder) throws IOException {
         DataGenerator generator = new DataGenerator(outputFolder);
-        modBus.post(new GatherDataEvent(generator, CompletableFuture.completedFuture(new HolderLookup.Provider() {
-        }), new ExistingFileHelper(), true));
+        modBus.post(new GatherDataEvent(generator, CompletableFuture.completedFuture(new HolderLookup.Provider() {}), new ExistingFileHelper(), true));
         generator.run();
     }
 }

@@ -1,12 +1,10 @@
-// Stand-in for Forge 47's ForgeRegistries.
+// Stand-in for Forge 47.
 package net.minecraftforge.registries;
-
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.material.Fluid;
-
 public class ForgeRegistries {
     public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>(Registries.BLOCK);
     public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>(Registries.ITEM);

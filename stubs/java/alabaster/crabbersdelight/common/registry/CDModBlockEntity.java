@@ -1,15 +1,11 @@
-// Stand-in for the crab-trap mod's block entity types: the crab trap's, valid for its own crab trap block.
+// Stand-in for the crab-trap mod (Crabber's Delight).
 package alabaster.crabbersdelight.common.registry;
-
 import alabaster.crabbersdelight.CrabbersDelight;
 import alabaster.crabbersdelight.common.block.entity.CrabTrapBlockEntity;
-
 import java.util.Set;
-
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
-
 public class CDModBlockEntity {
     public static final RegistryObject<BlockEntityType<CrabTrapBlockEntity>> CRAB_TRAP = ForgeRegistries.BLOCK_ENTITY_TYPES.register(CrabbersDelight.modPrefix("crab_trap"),
             new BlockEntityType<>(Set.of(CDModBlocks.CRAB_TRAP.get())));

@@ -1,12 +1,9 @@
-// Stand-in for the crab-trap mod's items (the ones the mod names).
+// Stand-in for the crab-trap mod (Crabber's Delight).
 package alabaster.crabbersdelight.common.registry;
-
 import alabaster.crabbersdelight.CrabbersDelight;
-
 import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
-
 public class CDModItems {
     public static final RegistryObject<Item> RAW_CRAB = register("raw_crab");
     public static final RegistryObject<Item> RAW_SHRIMP = register("raw_shrimp");
@@ -28,7 +25,6 @@ public class CDModItems {
     public static final RegistryObject<Item> SHRIMP_SKEWER = register("shrimp_skewer");
     public static final RegistryObject<Item> SURF_AND_TURF = register("surf_and_turf");
     public static final RegistryObject<Item> CRAB_CAKES = register("crab_cakes");
-
     private static RegistryObject<Item> register(String name) {
         return ForgeRegistries.ITEMS.register(CrabbersDelight.modPrefix(name), new Item(new Item.Properties()));
     }

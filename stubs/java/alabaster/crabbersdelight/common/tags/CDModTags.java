@@ -1,14 +1,11 @@
-// Stand-in for the crab-trap mod's tags.
+// Stand-in for the crab-trap mod (Crabber's Delight).
 package alabaster.crabbersdelight.common.tags;
-
 import alabaster.crabbersdelight.CrabbersDelight;
-
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
-
 public class CDModTags {
     public static final TagKey<Item> CREATURE_CHUMS = ItemTags.create(CrabbersDelight.modPrefix("creature_chums"));
     public static final TagKey<Item> CRAB_TRAP_BAIT = ItemTags.create(CrabbersDelight.modPrefix("crab_trap_bait"));

@@ -1,20 +1,15 @@
-// Stand-in for the food/recipe data library's accessor mixin (same maker, cannot be had): a block entity type's valid blocks.
+// Stand-in for the food/recipe data library (same maker, cannot be had), written from its callers.
 package com.qualanex.survivorsdelight.mixin;
-
 import java.util.Set;
-
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
-
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Mutable;
 import org.spongepowered.asm.mixin.gen.Accessor;
-
 @Mixin(BlockEntityType.class)
 public interface BlockEntityTypeAccessor {
     @Accessor("validBlocks")
     Set<Block> getValidBlocks();
-
     @Mutable
     @Accessor("validBlocks")
     void setValidBlocks(Set<Block> validBlocks);

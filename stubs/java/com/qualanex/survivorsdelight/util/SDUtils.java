@@ -1,12 +1,8 @@
-// Stand-in for the food/recipe data library's SDUtils (same maker, cannot be had), written from its callers.
+// Stand-in for the food/recipe data library (same maker, cannot be had), written from its callers.
 package com.qualanex.survivorsdelight.util;
-
 import net.minecraft.resources.ResourceLocation;
-
 public class SDUtils {
     public static class RLUtils {
-        public static ResourceLocation build(String namespace, String path) {
-            return new ResourceLocation(namespace, path);
-        }
+        public static ResourceLocation build(String namespace, String path) { return new ResourceLocation(namespace, path); }
     }
 }

@@ -1,5 +1,3 @@
-// Stand-in for JEI's IFocusGroup.
+// Stand-in for JEI's API.
 package mezz.jei.api.recipe;
-
-public interface IFocusGroup {
-}
+public interface IFocusGroup {}

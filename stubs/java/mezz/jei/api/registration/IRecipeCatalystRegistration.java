@@ -1,10 +1,5 @@
-// Stand-in for JEI's IRecipeCatalystRegistration.
+// Stand-in for JEI's API.
 package mezz.jei.api.registration;
-
 import mezz.jei.api.recipe.RecipeType;
-
 import net.minecraft.world.item.ItemStack;
-
-public interface IRecipeCatalystRegistration {
-    void addRecipeCatalyst(ItemStack ingredient, RecipeType<?>... recipeTypes);
-}
+public interface IRecipeCatalystRegistration { void addRecipeCatalyst(ItemStack ingredient, RecipeType<?>... recipeTypes); }

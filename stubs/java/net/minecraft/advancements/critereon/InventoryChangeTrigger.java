@@ -1,15 +1,10 @@
-// Stand-in for Minecraft 1.20.1's InventoryChangeTrigger: an unlock criterion on holding items.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.advancements.critereon;
-
 import java.util.List;
-
 import net.minecraft.advancements.CriterionTriggerInstance;
 import net.minecraft.world.level.ItemLike;
-
 public class InventoryChangeTrigger {
     public record TriggerInstance(List<ItemLike> items) implements CriterionTriggerInstance {
-        public static TriggerInstance m_43199_(ItemLike... items) {
-            return new TriggerInstance(List.of(items));
-        }
+        public static TriggerInstance m_43199_(ItemLike... items) { return new TriggerInstance(List.of(items)); }
     }
 }

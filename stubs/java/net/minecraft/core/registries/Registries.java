@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1's Registries (registry keys).
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.core.registries;
-
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -10,7 +9,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.material.Fluid;
-
 public class Registries {
     public static final ResourceKey<Registry<Fluid>> f_256808_ = create("fluid");
     public static final ResourceKey<Registry<Block>> BLOCK = create("block");
@@ -18,8 +16,5 @@ public class Registries {
     public static final ResourceKey<Registry<BlockEntityType<?>>> BLOCK_ENTITY_TYPE = create("block_entity_type");
     public static final ResourceKey<Registry<Biome>> BIOME = create("worldgen/biome");
     public static final ResourceKey<Registry<CreativeModeTab>> CREATIVE_MODE_TAB = create("creative_mode_tab");
-
-    private static <T> ResourceKey<Registry<T>> create(String path) {
-        return ResourceKey.createRegistryKey(new ResourceLocation("minecraft", path));
-    }
+    private static <T> ResourceKey<Registry<T>> create(String path) { return ResourceKey.createRegistryKey(new ResourceLocation("minecraft", path)); }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1's RecipeCategory.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.data.recipes;
-
 public enum RecipeCategory {
     MISC
 }

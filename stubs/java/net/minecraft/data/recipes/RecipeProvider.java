@@ -1,26 +1,17 @@
-// Stand-in for Minecraft 1.20.1's RecipeProvider: writes each recipe to data/<ns>/recipes/<path>.json.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.data.recipes;
-
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Consumer;
-
 import net.minecraft.data.DataProvider;
 import net.minecraft.data.PackOutput;
 import net.minecraft.resources.ResourceLocation;
-
 public abstract class RecipeProvider implements DataProvider {
     private final PackOutput output;
-
-    public RecipeProvider(PackOutput output) {
-        this.output = output;
-    }
-
+    public RecipeProvider(PackOutput output) { this.output = output; }
     protected abstract void m_245200_(Consumer<FinishedRecipe> consumer);
-
-    @Override
-    public void run() throws IOException {
+    @Override public void run() throws IOException {
         Map<ResourceLocation, FinishedRecipe> recipes = new LinkedHashMap<>();
         m_245200_(recipe -> {
             if (recipes.put(recipe.getId(), recipe) != null) throw new IllegalStateException("Duplicate recipe " + recipe.getId());

@@ -1,23 +1,5 @@
-// Stand-in for Minecraft 1.20.1's Component: plain text.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.network.chat;
-
-public final class Component {
-    private final String text;
-
-    private Component(String text) {
-        this.text = text;
-    }
-
-    public static Component m_237113_(String text) {
-        return new Component(text);
-    }
-
-    public String getString() {
-        return text;
-    }
-
-    @Override
-    public String toString() {
-        return text;
-    }
+public record Component(String getString) {
+    public static Component m_237113_(String text) { return new Component(text); }
 }

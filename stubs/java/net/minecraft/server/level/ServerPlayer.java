@@ -1,5 +1,3 @@
-// Stand-in for Minecraft 1.20.1's ServerPlayer, only as a parameter type.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.server.level;
-
-public class ServerPlayer {
-}
+public class ServerPlayer {}

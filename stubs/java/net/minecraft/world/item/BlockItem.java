@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.20.1's BlockItem.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
-
 import net.minecraft.world.level.block.Block;
-
 public class BlockItem extends Item {
     public BlockItem(Block block, Properties properties) {
         super(properties);

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft 1.20.1's CreativeModeTab, only as the type that tab keys name.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
-
-public class CreativeModeTab {
-}
+public class CreativeModeTab {}

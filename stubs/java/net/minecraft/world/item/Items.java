@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.20.1's Items: the vanilla items the mod names, registered as the game's bootstrap does.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
-
 public class Items {
     public static final Item f_41852_ = register("air");
     public static final Item f_41952_ = register("brown_mushroom");
@@ -14,7 +12,6 @@ public class Items {
     public static final Item f_42521_ = register("egg");
     public static final Item f_42590_ = register("glass_bottle");
     public static final Item f_42715_ = register("nautilus_shell");
-
     private static Item register(String path) {
         return ForgeRegistries.ITEMS.register(new ResourceLocation("minecraft", path), new Item(new Item.Properties())).get();
     }

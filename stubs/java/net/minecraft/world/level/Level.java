@@ -1,13 +1,10 @@
-// Stand-in for Minecraft 1.20.1's Level: block states, block entities, biomes and scheduled fluid ticks per position.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level;
-
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-
 import javax.annotation.Nullable;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
@@ -16,11 +13,9 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityTicker;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
-
 public class Level implements LevelAccessor {
     public final RandomSource f_46441_ = RandomSource.create();
     private final boolean clientSide;
@@ -29,35 +24,17 @@ public class Level implements LevelAccessor {
     private final Map<BlockPos, BlockEntity> blockEntities = new LinkedHashMap<>();
     private final Map<BlockPos, ResourceKey<Biome>> biomes = new HashMap<>();
     private final Map<BlockPos, Fluid> fluidTicks = new HashMap<>();
-
     public Level(boolean clientSide, @Nullable MinecraftServer server) {
         this.clientSide = clientSide;
         this.server = server;
     }
-
-    @Override
-    public boolean m_5776_() {
-        return clientSide;
-    }
-
+    @Override public boolean m_5776_() { return clientSide; }
     @Nullable
-    public MinecraftServer getServer() {
-        return server;
-    }
-
-    @Override
-    public BlockState m_8055_(BlockPos pos) {
-        return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
-    }
-
-    @Override
-    public FluidState m_6425_(BlockPos pos) {
-        return m_8055_(pos).m_60819_();
-    }
-
+    public MinecraftServer getServer() { return server; }
+    @Override public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
+    @Override public FluidState m_6425_(BlockPos pos) { return m_8055_(pos).m_60819_(); }
     /** A new block replaces the block entity; an EntityBlock gets its own. */
-    @Override
-    public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+    @Override public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
         BlockState old = blocks.put(pos, state);
         if (old == null || old.m_60734_() != state.m_60734_()) {
             blockEntities.remove(pos);
@@ -65,43 +42,21 @@ public class Level implements LevelAccessor {
         }
         return true;
     }
-
     @Nullable
-    public BlockEntity m_7702_(BlockPos pos) {
-        return blockEntities.get(pos);
-    }
-
+    public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
     /** The block entity stays only where its type is valid for the block state there. */
     public void setBlockEntity(BlockEntity blockEntity) {
         if (blockEntity.getType().isValid(m_8055_(blockEntity.getBlockPos()))) blockEntities.put(blockEntity.getBlockPos(), blockEntity);
     }
-
-    @Override
-    public void m_186469_(BlockPos pos, Fluid fluid, int delay) {
-        fluidTicks.put(pos, fluid);
-    }
-
-    public boolean hasScheduledTick(BlockPos pos, Fluid fluid) {
-        return fluidTicks.get(pos) == fluid;
-    }
-
-    public void setBiome(BlockPos pos, ResourceKey<Biome> biome) {
-        biomes.put(pos, biome);
-    }
-
+    @Override public void m_186469_(BlockPos pos, Fluid fluid, int delay) { fluidTicks.put(pos, fluid); }
+    public boolean hasScheduledTick(BlockPos pos, Fluid fluid) { return fluidTicks.get(pos) == fluid; }
+    public void setBiome(BlockPos pos, ResourceKey<Biome> biome) { biomes.put(pos, biome); }
     @Nullable
-    public ResourceKey<Biome> getBiome(BlockPos pos) {
-        return biomes.get(pos);
-    }
-
-    @SuppressWarnings("unchecked")
+    public ResourceKey<Biome> getBiome(BlockPos pos) { return biomes.get(pos); }
     public void tick() {
         for (BlockEntity blockEntity : List.copyOf(blockEntities.values())) {
             BlockState state = m_8055_(blockEntity.getBlockPos());
-            if (state.m_60734_() instanceof EntityBlock entityBlock) {
-                BlockEntityTicker<BlockEntity> ticker = (BlockEntityTicker<BlockEntity>) entityBlock.m_142354_(this, state, blockEntity.getType());
-                if (ticker != null) ticker.tick(this, blockEntity.getBlockPos(), state, blockEntity);
-            }
+            if (state.m_60734_() instanceof EntityBlock entityBlock) entityBlock.tick(this, blockEntity.getBlockPos(), state, blockEntity);
         }
     }
 }

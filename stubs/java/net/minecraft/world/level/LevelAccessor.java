@@ -1,14 +1,13 @@
-// Stand-in for Minecraft 1.20.1's LevelAccessor.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
-
-public interface LevelAccessor extends LevelReader {
+import net.minecraft.world.level.material.FluidState;
+public interface LevelAccessor {
+    BlockState m_8055_(BlockPos pos);
+    FluidState m_6425_(BlockPos pos);
     boolean m_5776_();
-
     boolean m_7731_(BlockPos pos, BlockState state, int flags);
-
     void m_186469_(BlockPos pos, Fluid fluid, int delay);
 }

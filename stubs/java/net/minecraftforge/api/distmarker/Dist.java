@@ -1,10 +1,6 @@
-// Stand-in for Forge 47's Dist.
+// Stand-in for Forge 47.
 package net.minecraftforge.api.distmarker;
-
 public enum Dist {
     CLIENT, DEDICATED_SERVER;
-
-    public boolean isClient() {
-        return this == CLIENT;
-    }
+    public boolean isClient() { return this == CLIENT; }
 }

@@ -1,5 +1,3 @@
-// Stand-in for Forge 47's ExistingFileHelper, handed to the providers by the data run.
+// Stand-in for Forge 47.
 package net.minecraftforge.common.data;
-
-public class ExistingFileHelper {
-}
+public class ExistingFileHelper {}

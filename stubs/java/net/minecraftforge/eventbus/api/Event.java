@@ -1,5 +1,3 @@
-// Stand-in for Forge 47's Event.
+// Stand-in for Forge 47.
 package net.minecraftforge.eventbus.api;
-
-public class Event {
-}
+public interface Event {}

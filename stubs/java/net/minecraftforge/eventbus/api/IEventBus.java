@@ -1,10 +1,7 @@
-// Stand-in for Forge 47's IEventBus.
+// Stand-in for Forge 47.
 package net.minecraftforge.eventbus.api;
-
 import java.util.function.Consumer;
-
 public interface IEventBus {
     <T extends Event> void addListener(Consumer<T> listener);
-
     boolean post(Event event);
 }

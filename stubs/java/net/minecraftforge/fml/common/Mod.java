@@ -1,13 +1,9 @@
-// Stand-in for FML's @Mod: marks a mod's entry class with its mod id.
+// Stand-in for FML (Forge 47).
 package net.minecraftforge.fml.common;
-
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
-
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
-public @interface Mod {
-    String value();
-}
+public @interface Mod { String value(); }

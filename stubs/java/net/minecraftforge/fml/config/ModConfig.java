@@ -1,8 +1,6 @@
-// Stand-in for FML's ModConfig: a config spec registered by a mod.
+// Stand-in for FML (Forge 47).
 package net.minecraftforge.fml.config;
-
 import net.minecraftforge.common.ForgeConfigSpec;
-
 public record ModConfig(Type type, ForgeConfigSpec spec, String modId) {
     public enum Type {
         COMMON, CLIENT, SERVER

@@ -1,25 +1,8 @@
-// Stand-in for FML's FMLJavaModLoadingContext: the mod event bus of the mod being loaded.
+// Stand-in for FML (Forge 47).
 package net.minecraftforge.fml.javafmlmod;
-
 import net.minecraftforge.eventbus.api.IEventBus;
-
-public class FMLJavaModLoadingContext {
-    private static FMLJavaModLoadingContext current;
-    private final IEventBus modEventBus;
-
-    private FMLJavaModLoadingContext(IEventBus modEventBus) {
-        this.modEventBus = modEventBus;
-    }
-
-    public static FMLJavaModLoadingContext get() {
-        return current;
-    }
-
-    public static void begin(IEventBus modEventBus) {
-        current = new FMLJavaModLoadingContext(modEventBus);
-    }
-
-    public IEventBus getModEventBus() {
-        return modEventBus;
-    }
+public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
+    static FMLJavaModLoadingContext current;
+    public static FMLJavaModLoadingContext get() { return current; }
+    public static void begin(IEventBus modEventBus) { current = new FMLJavaModLoadingContext(modEventBus); }
 }

@@ -1,8 +1,4 @@
-// Stand-in for FML's FMLEnvironment: the distribution the host runs as.
+// Stand-in for FML (Forge 47).
 package net.minecraftforge.fml.loading;
-
 import net.minecraftforge.api.distmarker.Dist;
-
-public class FMLEnvironment {
-    public static Dist dist = Dist.DEDICATED_SERVER;
-}
+public class FMLEnvironment { public static Dist dist = Dist.DEDICATED_SERVER; }

@@ -1,12 +1,9 @@
-// Stand-in for the crab-trap mod's CrabTrapBlockEntity: counts ticks in water and catches from its bait's loot table.
+// Stand-in for the crab-trap mod (Crabber's Delight).
 package alabaster.crabbersdelight.common.block.entity;
-
 import alabaster.crabbersdelight.CrabbersDelight;
 import alabaster.crabbersdelight.common.block.entity.inventory.CrabTrapItemHandler;
 import alabaster.crabbersdelight.common.registry.CDModBlockEntity;
-
 import java.util.List;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
@@ -17,21 +14,13 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraftforge.registries.ForgeRegistries;
-
 public class CrabTrapBlockEntity extends BlockEntity {
     public static final int MIN_CATCH_TICKS = 2400;
     public static final int MAX_CATCH_TICKS = 4800;
     private int tickCounter = 0;
     private final CrabTrapItemHandler inventory = new CrabTrapItemHandler(10);
-
-    public CrabTrapBlockEntity(BlockPos pos, BlockState state) {
-        super(CDModBlockEntity.CRAB_TRAP.get(), pos, state);
-    }
-
-    public CrabTrapItemHandler getInventory() {
-        return inventory;
-    }
-
+    public CrabTrapBlockEntity(BlockPos pos, BlockState state) { super(CDModBlockEntity.CRAB_TRAP.get(), pos, state); }
+    public CrabTrapItemHandler getInventory() { return inventory; }
     public static void serverTick(Level level, BlockPos pos, BlockState state, CrabTrapBlockEntity blockEntity) {
         if (!isValidFishingLocation(level, pos) || !isSurroundedByWater(level, pos)) return;
         blockEntity.tickCounter++;
@@ -45,12 +34,10 @@ public class CrabTrapBlockEntity extends BlockEntity {
             blockEntity.tickCounter = 0;
         }
     }
-
     /** The trap and the block above it hold vanilla water. */
     public static boolean isValidFishingLocation(Level level, BlockPos pos) {
         return level.m_6425_(pos).m_76152_() == Fluids.f_76193_ && level.m_6425_(pos.m_121945_(Direction.UP)).m_76152_() == Fluids.f_76193_;
     }
-
     /** Every block of the 3x3 layer around the trap holds vanilla water. */
     public static boolean isSurroundedByWater(Level level, BlockPos pos) {
         for (BlockPos around : BlockPos.m_121940_(pos.m_7918_(-1, 0, -1), pos.m_7918_(1, 0, 1))) {
@@ -58,15 +45,11 @@ public class CrabTrapBlockEntity extends BlockEntity {
         }
         return true;
     }
-
-    @Override
-    protected void saveAdditional(CompoundTag tag) {
+    @Override protected void saveAdditional(CompoundTag tag) {
         tag.putInt("TickCounter", tickCounter);
         tag.put("Inventory", inventory.serializeNBT());
     }
-
-    @Override
-    public void load(CompoundTag tag) {
+    @Override public void load(CompoundTag tag) {
         tickCounter = tag.getInt("TickCounter");
         inventory.deserializeNBT(tag.getCompound("Inventory"));
     }

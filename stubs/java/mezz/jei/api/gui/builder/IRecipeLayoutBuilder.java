@@ -1,8 +1,4 @@
-// Stand-in for JEI's IRecipeLayoutBuilder.
+// Stand-in for JEI's API.
 package mezz.jei.api.gui.builder;
-
 import mezz.jei.api.recipe.RecipeIngredientRole;
-
-public interface IRecipeLayoutBuilder {
-    IRecipeSlotBuilder addSlot(RecipeIngredientRole role, int x, int y);
-}
+public interface IRecipeLayoutBuilder { IRecipeSlotBuilder addSlot(RecipeIngredientRole role, int x, int y); }

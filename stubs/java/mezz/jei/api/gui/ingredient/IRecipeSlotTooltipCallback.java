@@ -1,11 +1,6 @@
-// Stand-in for JEI's IRecipeSlotTooltipCallback.
+// Stand-in for JEI's API.
 package mezz.jei.api.gui.ingredient;
-
 import java.util.List;
-
 import net.minecraft.network.chat.Component;
-
 @FunctionalInterface
-public interface IRecipeSlotTooltipCallback {
-    void onTooltip(IRecipeSlotView recipeSlotView, List<Component> tooltip);
-}
+public interface IRecipeSlotTooltipCallback { void onTooltip(IRecipeSlotView recipeSlotView, List<Component> tooltip); }

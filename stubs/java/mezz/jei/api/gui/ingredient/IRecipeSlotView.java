@@ -1,5 +1,3 @@
-// Stand-in for JEI's IRecipeSlotView.
+// Stand-in for JEI's API.
 package mezz.jei.api.gui.ingredient;
-
-public interface IRecipeSlotView {
-}
+public interface IRecipeSlotView {}

@@ -1,6 +1,5 @@
-// Stand-in for TerraFirmaCraft's GroundcoverBlockType (the kinds the mod names).
+// Stand-in for TerraFirmaCraft.
 package net.dries007.tfc.common.blocks;
-
 public enum GroundcoverBlockType {
     CLAM, DRIFTWOOD, MOLLUSK
 }

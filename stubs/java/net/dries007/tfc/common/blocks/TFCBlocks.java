@@ -1,12 +1,10 @@
-// Stand-in for TerraFirmaCraft's TFCBlocks: salt water, plants and groundcover, each with its block item.
+// Stand-in for TerraFirmaCraft.
 package net.dries007.tfc.common.blocks;
-
 import java.util.Arrays;
 import java.util.EnumMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.function.Function;
-
 import net.dries007.tfc.common.blocks.plant.Plant;
 import net.dries007.tfc.common.fluids.TFCFluids;
 import net.minecraft.resources.ResourceLocation;
@@ -17,13 +15,11 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
-
 public class TFCBlocks {
     public static final RegistryObject<LiquidBlock> SALT_WATER = ForgeRegistries.BLOCKS.register(new ResourceLocation("tfc", "fluid/salt_water"),
             new LiquidBlock(TFCFluids.SALT_WATER.getSource(), BlockBehaviour.Properties.of()));
     public static final Map<Plant, RegistryObject<Block>> PLANTS = withItems(Plant.class, plant -> "plant/" + plant.name());
     public static final Map<GroundcoverBlockType, RegistryObject<Block>> GROUNDCOVER = withItems(GroundcoverBlockType.class, type -> "groundcover/" + type.name());
-
     private static <E extends Enum<E>> Map<E, RegistryObject<Block>> withItems(Class<E> kinds, Function<E, String> name) {
         Map<E, RegistryObject<Block>> blocks = new EnumMap<>(kinds);
         for (E kind : kinds.getEnumConstants()) {

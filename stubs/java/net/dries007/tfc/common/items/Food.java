@@ -1,6 +1,5 @@
-// Stand-in for TerraFirmaCraft's Food (the foods the mod names).
+// Stand-in for TerraFirmaCraft.
 package net.dries007.tfc.common.items;
-
 public enum Food {
     BAKED_POTATO, BLUEGILL, CARROT, COD, COOKED_BEEF, COOKED_CALAMARI, COOKED_FROG_LEGS, COOKED_PORK, COOKED_RICE, COOKED_SHELLFISH, CRAPPIE,
     DRIED_KELP, DRIED_SEAWEED, FRESH_SEAWEED, GREEN_BEAN, LARGEMOUTH_BASS, ONION, POTATO, SALMON, SHELLFISH, SMALLMOUTH_BASS, TOMATO

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft 1.20.1's Biome, only as the type that biome keys name.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.biome;
-
-public class Biome {
-}
+public class Biome {}

@@ -1,7 +1,4 @@
-// Stand-in for FML's FMLClientSetupEvent.
+// Stand-in for FML (Forge 47).
 package net.minecraftforge.fml.event.lifecycle;
-
 import net.minecraftforge.eventbus.api.Event;
-
-public class FMLClientSetupEvent extends Event {
-}
+public record FMLClientSetupEvent() implements Event {}

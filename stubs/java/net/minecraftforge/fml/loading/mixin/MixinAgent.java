@@ -1,20 +1,15 @@
 // Stand-in for the host's mixin bootstrap (Forge's mod launcher does this part in the game): a java agent.
 package net.minecraftforge.fml.loading.mixin;
-
 import com.llamalad7.mixinextras.MixinExtrasBootstrap;
-
 import java.lang.instrument.ClassFileTransformer;
 import java.lang.instrument.Instrumentation;
 import java.lang.reflect.Method;
 import java.security.ProtectionDomain;
-
 import org.spongepowered.asm.launch.MixinBootstrap;
 import org.spongepowered.asm.mixin.MixinEnvironment;
 import org.spongepowered.asm.mixin.Mixins;
-
 public class MixinAgent {
     private static final String[] SKIPPED = {"java/", "javax/", "jdk/", "sun/", "com/sun/", "org/spongepowered/", "com/llamalad7/", "org/objectweb/", "com/google/", "org/slf4j/", "org/junit/", "org/apache/", "net/jodah/"};
-
     public static void premain(String args, Instrumentation instrumentation) throws Exception {
         MixinBootstrap.init();
         Mixins.addConfiguration("crabbersdelighttfc.mixins.json");
@@ -25,13 +20,10 @@ public class MixinAgent {
         gotoPhase.invoke(null, MixinEnvironment.Phase.DEFAULT);
         MixinExtrasBootstrap.init();
         instrumentation.addTransformer(new ClassFileTransformer() {
-            @Override
-            public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
+            @Override public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
                 if (loader == null || name == null) return null;
                 for (String prefix : SKIPPED) if (name.startsWith(prefix)) return null;
-                try {
-                    return MixinService.transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes);
-                } catch (Throwable t) {
+                try { return MixinService.transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes); } catch (Throwable t) {
                     // The JVM drops a transformer's exception and loads the class unchanged, so a mixin
                     // that fails to apply ends the run here instead.
                     t.printStackTrace();

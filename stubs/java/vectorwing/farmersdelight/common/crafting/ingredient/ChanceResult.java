@@ -1,11 +1,8 @@
-// Stand-in for Farmer's Delight's ChanceResult: a cutting result given with a chance.
+// Stand-in for Farmer's Delight.
 package vectorwing.farmersdelight.common.crafting.ingredient;
-
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-
 import net.minecraft.world.item.ItemStack;
-
 public record ChanceResult(ItemStack stack, float chance) {
     public JsonElement serialize() {
         JsonObject json = new JsonObject();

@@ -1,35 +1,19 @@
-// Stand-in for the crab-trap mod's CrabTrapItemHandler (a Forge item handler): slot 0 the bait, the rest the catch.
+// Stand-in for the crab-trap mod (Crabber's Delight).
 package alabaster.crabbersdelight.common.block.entity.inventory;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-
 public class CrabTrapItemHandler {
     private final List<ItemStack> stacks;
-
-    public CrabTrapItemHandler(int size) {
-        stacks = new ArrayList<>(Collections.nCopies(size, ItemStack.EMPTY));
-    }
-
-    public int getSlots() {
-        return stacks.size();
-    }
-
-    public ItemStack getStackInSlot(int slot) {
-        return stacks.get(slot);
-    }
-
-    public void setStackInSlot(int slot, ItemStack stack) {
-        stacks.set(slot, stack);
-    }
-
+    public CrabTrapItemHandler(int size) { stacks = new ArrayList<>(Collections.nCopies(size, ItemStack.EMPTY)); }
+    public int getSlots() { return stacks.size(); }
+    public ItemStack getStackInSlot(int slot) { return stacks.get(slot); }
+    public void setStackInSlot(int slot, ItemStack stack) { stacks.set(slot, stack); }
     /** Puts each catch into the first free catch slot (a catch with no free slot is lost) and uses up one bait. */
     public void addItemsAndShrinkBait(Level level, BlockPos pos, List<ItemStack> loot, ItemStack bait, RandomSource random) {
         for (ItemStack stack : loot) {
@@ -42,7 +26,6 @@ public class CrabTrapItemHandler {
         }
         bait.shrink(1);
     }
-
     public CompoundTag serializeNBT() {
         CompoundTag tag = new CompoundTag();
         for (int slot = 0; slot < stacks.size(); slot++) {
@@ -50,7 +33,6 @@ public class CrabTrapItemHandler {
         }
         return tag;
     }
-
     public void deserializeNBT(CompoundTag tag) {
         for (int slot = 0; slot < stacks.size(); slot++) {
             stacks.set(slot, tag.m_128441_(String.valueOf(slot)) ? ItemStack.of(tag.getCompound(String.valueOf(slot))) : ItemStack.EMPTY);

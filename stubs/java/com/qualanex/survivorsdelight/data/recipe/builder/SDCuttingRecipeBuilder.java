@@ -1,48 +1,36 @@
-// Stand-in for the food/recipe data library's cutting board recipe builder (same maker, cannot be had), written from its callers.
+// Stand-in for the food/recipe data library (same maker, cannot be had), written from its callers.
 package com.qualanex.survivorsdelight.data.recipe.builder;
-
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-
 import java.util.function.Consumer;
-
 import net.minecraft.data.recipes.FinishedRecipe;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.Ingredient;
-
 public class SDCuttingRecipeBuilder {
     private Ingredient ingredient;
     private Ingredient tool;
     private final JsonArray results = new JsonArray();
-
-    public static SDCuttingRecipeBuilder cutting() {
-        return new SDCuttingRecipeBuilder();
-    }
-
+    public static SDCuttingRecipeBuilder cutting() { return new SDCuttingRecipeBuilder(); }
     public SDCuttingRecipeBuilder ingredient(Ingredient ingredient) {
         this.ingredient = ingredient;
         return this;
     }
-
     public SDCuttingRecipeBuilder tool(Ingredient tool) {
         this.tool = tool;
         return this;
     }
-
     public SDCuttingRecipeBuilder result(Item item, int count) {
         JsonObject json = new JsonObject();
         json.addProperty("item", item.toString());
         json.addProperty("count", count);
         return result(json);
     }
-
     public SDCuttingRecipeBuilder result(JsonElement result) {
         results.add(result);
         return this;
     }
-
     public void build(Consumer<FinishedRecipe> consumer, ResourceLocation id) {
         if (ingredient == null || tool == null || results.isEmpty()) throw new IllegalStateException("Cutting recipe " + id + " needs an ingredient, a tool and a result");
         JsonObject json = new JsonObject();

@@ -1,13 +1,10 @@
-// Stand-in for the food/recipe data library's SDJsonAdapters (same maker, cannot be had), written from its callers.
+// Stand-in for the food/recipe data library (same maker, cannot be had), written from its callers.
 package com.qualanex.survivorsdelight.data.recipe.builder;
-
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-
 import net.dries007.tfc.common.recipes.outputs.ItemStackModifier;
 import net.dries007.tfc.common.recipes.outputs.ItemStackProvider;
-
 public class SDJsonAdapters {
     /** A TFC item stack provider as recipe JSON: the stack and its modifiers' types. */
     public static JsonElement writeISP(ItemStackProvider provider) {

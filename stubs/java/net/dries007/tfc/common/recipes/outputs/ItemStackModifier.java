@@ -1,6 +1,3 @@
-// Stand-in for TerraFirmaCraft's ItemStackModifier: a change applied to a recipe's output stack, named by its type.
+// Stand-in for TerraFirmaCraft.
 package net.dries007.tfc.common.recipes.outputs;
-
-public interface ItemStackModifier {
-    String type();
-}
+public interface ItemStackModifier { String type(); }

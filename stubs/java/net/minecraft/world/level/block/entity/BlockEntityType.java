@@ -1,19 +1,10 @@
-// Stand-in for Minecraft 1.20.1's BlockEntityType: the blocks whose states may hold this block entity.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block.entity;
-
 import java.util.Set;
-
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
-
 public class BlockEntityType<T extends BlockEntity> {
     private final Set<Block> validBlocks;
-
-    public BlockEntityType(Set<Block> validBlocks) {
-        this.validBlocks = validBlocks;
-    }
-
-    public boolean isValid(BlockState state) {
-        return validBlocks.contains(state.m_60734_());
-    }
+    public BlockEntityType(Set<Block> validBlocks) { this.validBlocks = validBlocks; }
+    public boolean isValid(BlockState state) { return validBlocks.contains(state.m_60734_()); }
 }

@@ -1,22 +1,15 @@
-// Stand-in for Minecraft 1.20.1's StateDefinition: the builder collects a block's properties.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block.state;
-
 import java.util.ArrayList;
 import java.util.List;
-
 import net.minecraft.world.level.block.state.properties.Property;
-
 public class StateDefinition {
     public static class Builder<O, S> {
         final List<Property<?>> properties = new ArrayList<>();
-
         public Builder<O, S> m_61104_(Property<?>... properties) {
             this.properties.addAll(List.of(properties));
             return this;
         }
-
-        public List<Property<?>> properties() {
-            return properties;
-        }
+        public List<Property<?>> properties() { return properties; }
     }
 }

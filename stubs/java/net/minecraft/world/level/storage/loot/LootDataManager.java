@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.20.1's LootDataManager: the loot tables read from data/<namespace>/loot_tables.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.storage.loot;
-
 import com.google.gson.JsonParser;
-
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -11,18 +9,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
-
 import net.minecraft.resources.ResourceLocation;
-
 public class LootDataManager {
     private final Map<ResourceLocation, LootTable> tables = new LinkedHashMap<>();
-
     public LootDataManager(Path data) throws IOException {
         if (!Files.isDirectory(data)) return;
         List<Path> files;
-        try (Stream<Path> walk = Files.walk(data)) {
-            files = walk.filter(file -> file.toString().endsWith(".json")).sorted().toList();
-        }
+        try (Stream<Path> walk = Files.walk(data)) { files = walk.filter(file -> file.toString().endsWith(".json")).sorted().toList(); }
         for (Path file : files) {
             Path relative = data.relativize(file);
             if (relative.getNameCount() < 3 || !relative.getName(1).toString().equals(LootDataType.f_278413_.directory())) continue;
@@ -31,13 +24,7 @@ public class LootDataManager {
             tables.put(id, LootTable.fromJson(JsonParser.parseString(Files.readString(file)).getAsJsonObject()));
         }
     }
-
-    public Collection<ResourceLocation> m_278706_(LootDataType<?> type) {
-        return tables.keySet();
-    }
-
+    public Collection<ResourceLocation> m_278706_(LootDataType<?> type) { return tables.keySet(); }
     /** An unknown id gives the empty table, as in the game. */
-    public LootTable m_278676_(ResourceLocation id) {
-        return tables.getOrDefault(id, LootTable.EMPTY);
-    }
+    public LootTable m_278676_(ResourceLocation id) { return tables.getOrDefault(id, LootTable.EMPTY); }
 }

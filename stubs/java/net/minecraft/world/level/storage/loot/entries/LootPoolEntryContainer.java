@@ -1,65 +1,34 @@
-// Stand-in for Minecraft 1.20.1's loot pool entries (LootPoolEntryContainer with the singleton entries' weight).
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.storage.loot.entries;
-
 import com.google.gson.JsonObject;
-
-import java.util.function.Consumer;
-import java.util.function.IntFunction;
-
+import java.util.List;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
-
 public abstract class LootPoolEntryContainer {
     private final int weight;
-
-    protected LootPoolEntryContainer(int weight) {
-        this.weight = weight;
-    }
-
-    public int weight() {
-        return weight;
-    }
-
-    public abstract void createItemStack(Consumer<ItemStack> output);
-
-    public JsonObject toJson() {
-        JsonObject json = new JsonObject();
-        json.addProperty("type", this instanceof LootItem ? "minecraft:item" : "minecraft:empty");
-        json.addProperty("weight", weight);
-        return json;
-    }
-
+    LootPoolEntryContainer(int weight) { this.weight = weight; }
+    public int weight() { return weight; }
+    public abstract void createItemStack(List<ItemStack> output);
     public static LootPoolEntryContainer fromJson(JsonObject json) {
-        int weight = json.has("weight") ? json.get("weight").getAsInt() : 1;
-        return switch (json.get("type").getAsString()) {
-            case "minecraft:item" -> {
-                ResourceLocation id = ResourceLocation.parse(json.get("name").getAsString());
-                Item item = ForgeRegistries.ITEMS.getValue(id);
-                if (item == null) throw new IllegalArgumentException("Unknown item " + id);
-                yield new LootItem(item, weight);
-            }
-            case "minecraft:empty" -> new EmptyLootItem(weight);
-            default -> throw new IllegalArgumentException("Unknown loot entry type " + json.get("type"));
-        };
+        int weight = json.get("weight").getAsInt();
+        if (!json.has("name")) return new EmptyLootItem(weight);
+        ResourceLocation id = ResourceLocation.parse(json.get("name").getAsString());
+        Item item = ForgeRegistries.ITEMS.getValue(id);
+        if (item == null) throw new IllegalArgumentException("Unknown item " + id);
+        return new LootItem(item, weight);
     }
-
     public static class Builder {
-        private final IntFunction<LootPoolEntryContainer> factory;
-        private int weight = 1;
-
-        Builder(IntFunction<LootPoolEntryContainer> factory) {
-            this.factory = factory;
+        public final JsonObject json = new JsonObject();
+        Builder(String type, Object item) {
+            json.addProperty("type", type);
+            if (item != null) json.addProperty("name", item.toString());
+            json.addProperty("weight", 1);
         }
-
         public Builder m_79707_(int weight) {
-            this.weight = weight;
+            json.addProperty("weight", weight);
             return this;
-        }
-
-        public LootPoolEntryContainer build() {
-            return factory.apply(weight);
         }
     }
 }

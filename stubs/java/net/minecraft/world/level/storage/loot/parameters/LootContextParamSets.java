@@ -1,6 +1,3 @@
-// Stand-in for Minecraft 1.20.1's LootContextParamSets.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.storage.loot.parameters;
-
-public class LootContextParamSets {
-    public static final LootContextParamSet f_81414_ = new LootContextParamSet("minecraft:fishing");
-}
+public class LootContextParamSets { public static final String f_81414_ = "minecraft:fishing"; }
