@@ -4,15 +4,12 @@ import alabaster.crabbersdelight.common.block.entity.CrabTrapBlockEntity;
 import alabaster.crabbersdelight.common.registry.CDModCreativeTabs;
 import com.qualanex.crabbersdelighttfc.CrabbersDelightTFC;
 import com.qualanex.crabbersdelighttfc.compat.JEIPlugin;
-import com.qualanex.crabbersdelighttfc.registry.CDTFCBlocks;
-import com.qualanex.crabbersdelighttfc.registry.CDTFCItems;
-import java.nio.file.Files;
-import java.nio.file.Path;
+import com.qualanex.crabbersdelighttfc.registry.*;
+import java.nio.file.*;
 import mezz.jei.library.load.PluginLoader;
 import net.dries007.tfc.common.blocks.TFCBlocks;
 import net.dries007.tfc.util.calendar.Calendars;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
@@ -21,8 +18,7 @@ import net.minecraft.world.level.storage.loot.LootDataType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.*;
 public class ExampleHost {
     public static void main(String[] args) throws Exception {
         Path output = args.length > 0 ? Path.of(args[0]) : Files.createTempDirectory("crabbersdelighttfc");

@@ -1,8 +1,6 @@
 // Stand-in for JEI's API.
 package mezz.jei.api;
-import mezz.jei.api.registration.IRecipeCatalystRegistration;
-import mezz.jei.api.registration.IRecipeCategoryRegistration;
-import mezz.jei.api.registration.IRecipeRegistration;
+import mezz.jei.api.registration.*;
 import net.minecraft.resources.ResourceLocation;
 public interface IModPlugin {
     ResourceLocation getPluginUid();

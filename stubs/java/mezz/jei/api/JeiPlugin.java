@@ -1,6 +1,5 @@
 // Stand-in for JEI's API.
 package mezz.jei.api;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface JeiPlugin {}

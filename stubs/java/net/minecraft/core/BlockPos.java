@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.core;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 public record BlockPos(int x, int y, int z) {
     public static Iterable<BlockPos> m_121940_(BlockPos first, BlockPos second) {
         List<BlockPos> positions = new ArrayList<>();

@@ -1,12 +1,9 @@
 // Stand-in for Forge 47.
 package net.minecraftforge.eventbus;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Consumer;
 import net.jodah.typetools.TypeResolver;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.*;
 public class EventBus implements IEventBus {
     private final List<Map.Entry<Class<?>, Consumer<Event>>> listeners = new ArrayList<>();
     @Override @SuppressWarnings("unchecked")

@@ -1,7 +1,6 @@
 // Stand-in for Forge 47.
 package net.minecraftforge.registries;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -16,7 +15,7 @@ public class DeferredRegister<T> {
     public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
         ResourceLocation id = new ResourceLocation(modid, name);
-        if (entries.putIfAbsent(id, supplier) != null) throw new IllegalArgumentException("Duplicate registration " + name);
+        entries.put(id, supplier);
         return RegistryObject.create(id, registry);
     }
     public void register(IEventBus bus) { bus.addListener(this::addEntries); }

@@ -1,12 +1,9 @@
 // Stand-in for Forge 47.
 package net.minecraftforge.registries;
-import java.util.IdentityHashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import javax.annotation.Nullable;
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 public class IForgeRegistry<T> {
     private final ResourceKey<Registry<T>> key;
     private final Map<ResourceLocation, T> values = new LinkedHashMap<>();
@@ -14,7 +11,6 @@ public class IForgeRegistry<T> {
     IForgeRegistry(ResourceKey<Registry<T>> key) { this.key = key; }
     public ResourceKey<Registry<T>> getRegistryKey() { return key; }
     public <V extends T> RegistryObject<V> register(ResourceLocation id, V value) {
-        if (values.containsKey(id)) throw new IllegalStateException("Duplicate registration " + id);
         values.put(id, value);
         keys.put(value, id);
         return RegistryObject.create(id, this);

@@ -3,8 +3,7 @@ package net.minecraftforge.registries;
 import java.util.function.Supplier;
 import javax.annotation.Nullable;
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 public final class RegistryObject<T> implements Supplier<T> {
     private final ResourceLocation id;
     private final ResourceKey<? extends Registry<?>> registryKey;

@@ -2,8 +2,7 @@
 package alabaster.crabbersdelight.common.registry;
 import alabaster.crabbersdelight.CrabbersDelight;
 import net.minecraft.world.item.Item;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 public class CDModItems {
     public static final RegistryObject<Item> RAW_CRAB = register("raw_crab");
     public static final RegistryObject<Item> RAW_SHRIMP = register("raw_shrimp");

@@ -1,9 +1,7 @@
 // Stand-in for the crab-trap mod (Crabber's Delight).
 package alabaster.crabbersdelight.common.tags;
 import alabaster.crabbersdelight.CrabbersDelight;
-import net.minecraft.tags.BlockTags;
-import net.minecraft.tags.ItemTags;
-import net.minecraft.tags.TagKey;
+import net.minecraft.tags.*;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 public class CDModTags {

@@ -1,8 +1,7 @@
 // Stand-in for the crab-trap mod (Crabber's Delight).
 package alabaster.crabbersdelight.integration.jei;
 import alabaster.crabbersdelight.CrabbersDelight;
-import mezz.jei.api.IModPlugin;
-import mezz.jei.api.JeiPlugin;
+import mezz.jei.api.*;
 import mezz.jei.api.recipe.RecipeType;
 import mezz.jei.api.registration.IRecipeRegistration;
 import net.minecraft.resources.ResourceLocation;

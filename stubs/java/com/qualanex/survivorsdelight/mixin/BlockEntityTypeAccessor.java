@@ -3,8 +3,7 @@ package com.qualanex.survivorsdelight.mixin;
 import java.util.Set;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
-import org.spongepowered.asm.mixin.Mixin;
-import org.spongepowered.asm.mixin.Mutable;
+import org.spongepowered.asm.mixin.*;
 import org.spongepowered.asm.mixin.gen.Accessor;
 @Mixin(BlockEntityType.class)
 public interface BlockEntityTypeAccessor {

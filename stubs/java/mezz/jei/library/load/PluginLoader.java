@@ -1,24 +1,14 @@
 // Stand-in for JEI's own plugin loading (the host's part of JEI): runs the @JeiPlugin plugins and keeps what they register.
 package mezz.jei.library.load;
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import mezz.jei.api.IModPlugin;
-import mezz.jei.api.JeiPlugin;
-import mezz.jei.api.gui.builder.IRecipeLayoutBuilder;
-import mezz.jei.api.gui.builder.IRecipeSlotBuilder;
+import java.util.*;
+import mezz.jei.api.*;
+import mezz.jei.api.gui.builder.*;
 import mezz.jei.api.gui.drawable.IDrawable;
-import mezz.jei.api.gui.ingredient.IRecipeSlotTooltipCallback;
-import mezz.jei.api.gui.ingredient.IRecipeSlotView;
-import mezz.jei.api.helpers.IGuiHelper;
-import mezz.jei.api.helpers.IJeiHelpers;
-import mezz.jei.api.recipe.RecipeIngredientRole;
-import mezz.jei.api.recipe.RecipeType;
+import mezz.jei.api.gui.ingredient.*;
+import mezz.jei.api.helpers.*;
+import mezz.jei.api.recipe.*;
 import mezz.jei.api.recipe.category.IRecipeCategory;
-import mezz.jei.api.registration.IRecipeCatalystRegistration;
-import mezz.jei.api.registration.IRecipeCategoryRegistration;
-import mezz.jei.api.registration.IRecipeRegistration;
+import mezz.jei.api.registration.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.ItemStack;
 public class PluginLoader implements IRecipeCategoryRegistration, IRecipeRegistration, IRecipeCatalystRegistration, IJeiHelpers, IGuiHelper {
@@ -40,40 +30,27 @@ public class PluginLoader implements IRecipeCategoryRegistration, IRecipeRegistr
     @Override public void addRecipeCategories(IRecipeCategory<?>... recipeCategories) { categories.addAll(List.of(recipeCategories)); }
     @Override public IJeiHelpers getJeiHelpers() { return this; }
     @Override public IGuiHelper getGuiHelper() { return this; }
-    @Override public <T> void addRecipes(RecipeType<T> recipeType, List<T> recipes) {
-        this.recipes.computeIfAbsent(recipeType, type -> new ArrayList<>()).addAll(recipes);
-    }
-    @Override public void addRecipeCatalyst(ItemStack ingredient, RecipeType<?>... recipeTypes) {
-        for (RecipeType<?> type : recipeTypes) catalysts.computeIfAbsent(type, key -> new ArrayList<>()).add(ingredient);
+    @Override public <T> void addRecipes(RecipeType<T> type, List<T> recipes) { this.recipes.computeIfAbsent(type, key -> new ArrayList<>()).addAll(recipes); }
+    @Override public void addRecipeCatalyst(ItemStack ingredient, RecipeType<?>... types) {
+        for (RecipeType<?> type : types) catalysts.computeIfAbsent(type, key -> new ArrayList<>()).add(ingredient);
     }
     private record Blank(int getWidth, int getHeight) implements IDrawable {}
     @Override public IDrawable createBlankDrawable(int width, int height) { return new Blank(width, height); }
-    @Override public IDrawable createDrawableItemStack(ItemStack stack) { return createBlankDrawable(16, 16); }
+    @Override public IDrawable createDrawableItemStack(ItemStack stack) { return new Blank(16, 16); }
     /** A recipe layout that records its slots, as JEI's screen would show them. */
-    public static class RecipeLayout implements IRecipeLayoutBuilder {
-        public final List<Slot> slots = new ArrayList<>();
+    public record RecipeLayout(List<Slot> slots) implements IRecipeLayoutBuilder {
+        public RecipeLayout() { this(new ArrayList<>()); }
         @Override public Slot addSlot(RecipeIngredientRole role, int x, int y) {
-            Slot slot = new Slot(role);
-            slots.add(slot);
-            return slot;
+            slots.add(new Slot(role, new ArrayList<>(), new ArrayList<>()));
+            return slots.get(slots.size() - 1);
         }
     }
-    public static class Slot implements IRecipeSlotBuilder, IRecipeSlotView {
-        public final RecipeIngredientRole role;
-        public final List<ItemStack> stacks = new ArrayList<>();
-        private final List<IRecipeSlotTooltipCallback> tooltipCallbacks = new ArrayList<>();
-        Slot(RecipeIngredientRole role) { this.role = role; }
-        @Override public Slot addItemStack(ItemStack stack) {
-            stacks.add(stack);
-            return this;
-        }
-        @Override public Slot addTooltipCallback(IRecipeSlotTooltipCallback callback) {
-            tooltipCallbacks.add(callback);
-            return this;
-        }
+    public record Slot(RecipeIngredientRole role, List<ItemStack> stacks, List<IRecipeSlotTooltipCallback> callbacks) implements IRecipeSlotBuilder, IRecipeSlotView {
+        @Override public Slot addItemStack(ItemStack stack) { stacks.add(stack); return this; }
+        @Override public Slot addTooltipCallback(IRecipeSlotTooltipCallback callback) { callbacks.add(callback); return this; }
         public List<String> tooltip() {
             List<Component> lines = new ArrayList<>();
-            tooltipCallbacks.forEach(callback -> callback.onTooltip(this, lines));
+            callbacks.forEach(callback -> callback.onTooltip(this, lines));
             return lines.stream().map(Component::getString).toList();
         }
     }

@@ -1,14 +1,10 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.data.loot;
 import java.io.IOException;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 import java.util.function.Supplier;
 import com.google.gson.JsonObject;
-import net.minecraft.data.DataProvider;
-import net.minecraft.data.PackOutput;
+import net.minecraft.data.*;
 import net.minecraft.resources.ResourceLocation;
 public class LootTableProvider implements DataProvider {
     private final PackOutput output;

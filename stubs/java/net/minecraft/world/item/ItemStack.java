@@ -1,13 +1,10 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 import javax.annotation.Nullable;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.ItemLike;
-import net.minecraftforge.registries.ForgeRegistries;
 public final class ItemStack {
     public static final ItemStack EMPTY = new ItemStack(null, 0);
     @Nullable private final Item item;
@@ -17,17 +14,6 @@ public final class ItemStack {
     public ItemStack(@Nullable ItemLike item, int count) {
         this.item = item == null ? null : item.m_5456_();
         this.count = count;
-    }
-    public static ItemStack of(CompoundTag tag) {
-        ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(ResourceLocation.parse(tag.getString("id"))), tag.getInt("Count"));
-        stack.damage = tag.getInt("Damage");
-        return stack;
-    }
-    public CompoundTag save(CompoundTag tag) {
-        tag.putString("id", String.valueOf(m_41720_()));
-        tag.putInt("Count", count);
-        tag.putInt("Damage", damage);
-        return tag;
     }
     public boolean isEmpty() { return item == null || item == Items.f_41852_ || count <= 0; }
     public Item m_41720_() { return isEmpty() ? Items.f_41852_ : item; }

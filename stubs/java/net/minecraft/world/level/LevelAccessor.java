@@ -2,8 +2,7 @@
 package net.minecraft.world.level;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.*;
 public interface LevelAccessor {
     BlockState m_8055_(BlockPos pos);
     FluidState m_6425_(BlockPos pos);

@@ -2,8 +2,7 @@
 package vectorwing.farmersdelight.common.registry;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 public class ModItems {
     public static final RegistryObject<Item> SAFETY_NET = register("safety_net");
     public static final RegistryObject<Item> COOKED_BACON = register("cooked_bacon");

@@ -4,8 +4,8 @@ import alabaster.crabbersdelight.CrabbersDelight;
 import alabaster.crabbersdelight.common.block.entity.inventory.CrabTrapItemHandler;
 import alabaster.crabbersdelight.common.registry.CDModBlockEntity;
 import java.util.List;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import java.util.stream.IntStream;
+import net.minecraft.core.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
@@ -46,11 +46,11 @@ public class CrabTrapBlockEntity extends BlockEntity {
         return true;
     }
     @Override protected void saveAdditional(CompoundTag tag) {
-        tag.putInt("TickCounter", tickCounter);
-        tag.put("Inventory", inventory.serializeNBT());
+        tag.put("TickCounter", tickCounter);
+        tag.put("Items", IntStream.range(0, inventory.getSlots()).mapToObj(slot -> inventory.getStackInSlot(slot).m_41777_()).toList());
     }
     @Override public void load(CompoundTag tag) {
-        tickCounter = tag.getInt("TickCounter");
-        inventory.deserializeNBT(tag.getCompound("Inventory"));
+        tickCounter = tag.get("TickCounter") instanceof Integer counter ? counter : 0;
+        if (tag.get("Items") instanceof List<?> items) for (int slot = 0; slot < items.size(); slot++) inventory.setStackInSlot(slot, (ItemStack) items.get(slot));
     }
 }

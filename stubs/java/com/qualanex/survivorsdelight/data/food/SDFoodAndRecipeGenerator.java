@@ -1,8 +1,6 @@
 // Stand-in for the food/recipe data library (same maker, cannot be had), written from its callers.
-// cooking and shapeless crafting recipes for dishes, and the dishes' food data.
 package com.qualanex.survivorsdelight.data.food;
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
+import com.google.gson.*;
 import java.util.function.Consumer;
 import javax.annotation.Nullable;
 import net.minecraft.data.PackOutput;
@@ -14,6 +12,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.registries.ForgeRegistries;
+/** Cooking and shapeless crafting recipes for dishes, and the dishes' food data. */
 public class SDFoodAndRecipeGenerator {
     private final String modid;
     private SDFoodDataProvider provider;

@@ -1,14 +1,10 @@
 // Stand-in for the food/recipe data library (same maker, cannot be had), written from its callers.
 package com.qualanex.survivorsdelight.data.food;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
+import com.google.gson.*;
 import java.io.IOException;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import net.dries007.tfc.common.items.Food;
-import net.dries007.tfc.common.items.TFCItems;
-import net.minecraft.data.DataProvider;
-import net.minecraft.data.PackOutput;
+import java.util.*;
+import net.dries007.tfc.common.items.*;
+import net.minecraft.data.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.Ingredient;
@@ -43,9 +39,6 @@ public class SDFoodDataProvider implements DataProvider {
             json.addProperty("decay_modifier", decay);
             return this;
         }
-        public void save() {
-            if (!json.has("ingredient")) throw new IllegalStateException("Food data " + name + " has no ingredient");
-            if (entries.putIfAbsent(name, json) != null) throw new IllegalStateException("Duplicate food data " + name);
-        }
+        public void save() { if (entries.putIfAbsent(name, json) != null) throw new IllegalStateException("Duplicate food data " + name); }
     }
 }

@@ -1,20 +1,14 @@
 // Stand-in for TerraFirmaCraft.
 package net.dries007.tfc.common.blocks;
-import java.util.Arrays;
-import java.util.EnumMap;
-import java.util.Locale;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Function;
 import net.dries007.tfc.common.blocks.plant.Plant;
 import net.dries007.tfc.common.fluids.TFCFluids;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 public class TFCBlocks {
     public static final RegistryObject<LiquidBlock> SALT_WATER = ForgeRegistries.BLOCKS.register(new ResourceLocation("tfc", "fluid/salt_water"),
             new LiquidBlock(TFCFluids.SALT_WATER.getSource(), BlockBehaviour.Properties.of()));

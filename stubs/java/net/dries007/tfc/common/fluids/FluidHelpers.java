@@ -3,8 +3,7 @@ package net.dries007.tfc.common.fluids;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.material.*;
 public class FluidHelpers {
     /** Schedules a tick of the fluid that the state holds, if any. */
     public static void tickFluid(LevelAccessor level, BlockPos pos, BlockState state) {

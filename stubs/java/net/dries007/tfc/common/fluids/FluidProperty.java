@@ -2,8 +2,7 @@
 package net.dries007.tfc.common.fluids;
 import java.util.stream.Stream;
 import net.minecraft.world.level.block.state.properties.Property;
-import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.material.*;
 public class FluidProperty extends Property<FluidProperty.FluidKey> {
     private FluidProperty(String name, Stream<FluidKey> keys) { super(name, keys.toList()); }
     /** Takes fluids or TFC fluid registry objects (by their source). */

@@ -1,12 +1,9 @@
 // Stand-in for TerraFirmaCraft.
 package net.dries007.tfc.common.items;
-import java.util.EnumMap;
-import java.util.Locale;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 public class TFCItems {
     public static final RegistryObject<Item> WOODEN_BUCKET = register("wooden_bucket");
     public static final Map<Food, RegistryObject<Item>> FOOD = new EnumMap<>(Food.class);

@@ -1,13 +1,10 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.registries.ForgeRegistries;
 public class Block extends BlockBehaviour implements ItemLike {

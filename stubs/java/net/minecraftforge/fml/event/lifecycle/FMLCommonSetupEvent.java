@@ -1,7 +1,6 @@
 // Stand-in for FML (Forge 47).
 package net.minecraftforge.fml.event.lifecycle;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraftforge.eventbus.api.Event;
 public record FMLCommonSetupEvent(List<Runnable> getQueuedWork) implements Event {
     public FMLCommonSetupEvent() { this(new ArrayList<>()); }

@@ -1,13 +1,11 @@
 // Stand-in for the host's mixin bootstrap (Forge's mod launcher does this part in the game): a java agent.
 package net.minecraftforge.fml.loading.mixin;
 import com.llamalad7.mixinextras.MixinExtrasBootstrap;
-import java.lang.instrument.ClassFileTransformer;
-import java.lang.instrument.Instrumentation;
+import java.lang.instrument.*;
 import java.lang.reflect.Method;
 import java.security.ProtectionDomain;
 import org.spongepowered.asm.launch.MixinBootstrap;
-import org.spongepowered.asm.mixin.MixinEnvironment;
-import org.spongepowered.asm.mixin.Mixins;
+import org.spongepowered.asm.mixin.*;
 public class MixinAgent {
     private static final String[] SKIPPED = {"java/", "javax/", "jdk/", "sun/", "com/sun/", "org/spongepowered/", "com/llamalad7/", "org/objectweb/", "com/google/", "org/slf4j/", "org/junit/", "org/apache/", "net/jodah/"};
     public static void premain(String args, Instrumentation instrumentation) throws Exception {

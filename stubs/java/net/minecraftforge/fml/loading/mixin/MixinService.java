@@ -1,26 +1,27 @@
-// Stand-in for the host's mixin service (Forge's mod launcher service in the game): classes come from the class path.
+// Stand-in for the host's mixin service, its bootstrap and global properties (Forge's mod launcher in the game):
+// classes come from the class path.
 package net.minecraftforge.fml.loading.mixin;
-import java.io.IOException;
-import java.io.InputStream;
+import java.io.*;
 import java.net.URL;
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.tree.ClassNode;
-import org.spongepowered.asm.launch.platform.container.ContainerHandleVirtual;
-import org.spongepowered.asm.launch.platform.container.IContainerHandle;
-import org.spongepowered.asm.mixin.transformer.IMixinTransformer;
-import org.spongepowered.asm.mixin.transformer.IMixinTransformerFactory;
-import org.spongepowered.asm.service.IClassBytecodeProvider;
-import org.spongepowered.asm.service.IClassProvider;
-import org.spongepowered.asm.service.IClassTracker;
-import org.spongepowered.asm.service.IMixinAuditTrail;
-import org.spongepowered.asm.service.IMixinInternal;
-import org.spongepowered.asm.service.ITransformerProvider;
-import org.spongepowered.asm.service.MixinServiceAbstract;
-public class MixinService extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider {
+import org.spongepowered.asm.launch.platform.container.*;
+import org.spongepowered.asm.mixin.transformer.*;
+import org.spongepowered.asm.service.*;
+public class MixinService extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider, IMixinServiceBootstrap, IGlobalPropertyService {
     static IMixinTransformer transformer;
     private static final ClassLoader LOADER = ClassLoader.getSystemClassLoader();
+    private static final Map<String, Object> PROPERTIES = new HashMap<>();
+    private record Key(String name) implements IPropertyKey {}
+    @Override public String getServiceClassName() { return MixinService.class.getName(); }
+    @Override public void bootstrap() {}
+    @Override public IPropertyKey resolveKey(String name) { return new Key(name); }
+    @Override public <T> T getProperty(IPropertyKey key) { return getProperty(key, null); }
+    @Override public void setProperty(IPropertyKey key, Object value) { PROPERTIES.put(((Key) key).name(), value); }
+    @SuppressWarnings("unchecked")
+    @Override public <T> T getProperty(IPropertyKey key, T defaultValue) { return (T) PROPERTIES.getOrDefault(((Key) key).name(), defaultValue); }
+    @Override public String getPropertyString(IPropertyKey key, String defaultValue) { return String.valueOf(getProperty(key, (Object) defaultValue)); }
     @Override public String getName() { return "ClassPath"; }
     @Override public boolean isValid() { return true; }
     @Override public IClassProvider getClassProvider() { return this; }

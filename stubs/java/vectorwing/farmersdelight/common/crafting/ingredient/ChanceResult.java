@@ -1,7 +1,6 @@
 // Stand-in for Farmer's Delight.
 package vectorwing.farmersdelight.common.crafting.ingredient;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
+import com.google.gson.*;
 import net.minecraft.world.item.ItemStack;
 public record ChanceResult(ItemStack stack, float chance) {
     public JsonElement serialize() {

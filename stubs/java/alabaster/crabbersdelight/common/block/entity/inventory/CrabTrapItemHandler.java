@@ -1,10 +1,7 @@
 // Stand-in for the crab-trap mod (Crabber's Delight).
 package alabaster.crabbersdelight.common.block.entity.inventory;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -25,17 +22,5 @@ public class CrabTrapItemHandler {
             }
         }
         bait.shrink(1);
-    }
-    public CompoundTag serializeNBT() {
-        CompoundTag tag = new CompoundTag();
-        for (int slot = 0; slot < stacks.size(); slot++) {
-            if (!stacks.get(slot).isEmpty()) tag.put(String.valueOf(slot), stacks.get(slot).save(new CompoundTag()));
-        }
-        return tag;
-    }
-    public void deserializeNBT(CompoundTag tag) {
-        for (int slot = 0; slot < stacks.size(); slot++) {
-            stacks.set(slot, tag.m_128441_(String.valueOf(slot)) ? ItemStack.of(tag.getCompound(String.valueOf(slot))) : ItemStack.EMPTY);
-        }
     }
 }

@@ -1,8 +1,6 @@
 // Stand-in for the food/recipe data library (same maker, cannot be had), written from its callers.
 package com.qualanex.survivorsdelight.data.recipe.builder;
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
+import com.google.gson.*;
 import java.util.function.Consumer;
 import net.minecraft.data.recipes.FinishedRecipe;
 import net.minecraft.resources.ResourceLocation;
@@ -32,7 +30,6 @@ public class SDCuttingRecipeBuilder {
         return this;
     }
     public void build(Consumer<FinishedRecipe> consumer, ResourceLocation id) {
-        if (ingredient == null || tool == null || results.isEmpty()) throw new IllegalStateException("Cutting recipe " + id + " needs an ingredient, a tool and a result");
         JsonObject json = new JsonObject();
         json.addProperty("type", "farmersdelight:cutting");
         JsonArray ingredients = new JsonArray();

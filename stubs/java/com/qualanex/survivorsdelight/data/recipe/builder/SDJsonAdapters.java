@@ -1,10 +1,7 @@
 // Stand-in for the food/recipe data library (same maker, cannot be had), written from its callers.
 package com.qualanex.survivorsdelight.data.recipe.builder;
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import net.dries007.tfc.common.recipes.outputs.ItemStackModifier;
-import net.dries007.tfc.common.recipes.outputs.ItemStackProvider;
+import com.google.gson.*;
+import net.dries007.tfc.common.recipes.outputs.*;
 public class SDJsonAdapters {
     /** A TFC item stack provider as recipe JSON: the stack and its modifiers' types. */
     public static JsonElement writeISP(ItemStackProvider provider) {

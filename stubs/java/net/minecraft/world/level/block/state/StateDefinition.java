@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block.state;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.world.level.block.state.properties.Property;
 public class StateDefinition {
     public static class Builder<O, S> {

@@ -2,12 +2,8 @@
 package net.minecraft.world.level.storage.loot;
 import com.google.gson.JsonParser;
 import java.io.IOException;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.nio.file.*;
+import java.util.*;
 import java.util.stream.Stream;
 import net.minecraft.resources.ResourceLocation;
 public class LootDataManager {

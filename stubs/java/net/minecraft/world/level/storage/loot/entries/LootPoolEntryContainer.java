@@ -3,8 +3,7 @@ package net.minecraft.world.level.storage.loot.entries;
 import com.google.gson.JsonObject;
 import java.util.List;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraftforge.registries.ForgeRegistries;
 public abstract class LootPoolEntryContainer {
     private final int weight;

@@ -1,10 +1,7 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.storage.loot.predicates;
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import java.util.ArrayList;
-import java.util.List;
+import com.google.gson.*;
+import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 public interface LootItemCondition {
