@@ -20,40 +20,34 @@ import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.*;
 public class ExampleHost {
-    public static void main(String[] args) throws Exception {
-        Path output = args.length > 0 ? Path.of(args[0]) : Files.createTempDirectory("crabbersdelighttfc");
-        IEventBus modBus = ModLoader.load(CrabbersDelightTFC.class, Dist.DEDICATED_SERVER);
-        System.out.println("Registered: " + CDTFCBlocks.CRAB_TRAP.get() + ", items " + CDTFCBlocks.CRAB_TRAP_ITEM.get() + ", "
-                + CDTFCItems.LOW_QUALITY_BAIT.get() + ", " + CDTFCItems.HIGH_QUALITY_BAIT.get() + "; configs " + ModLoadingContext.get().getConfigs());
-        BuildCreativeModeTabContentsEvent tab = new BuildCreativeModeTabContentsEvent(CDModCreativeTabs.TAB_CRABBERS_DELIGHT.getKey());
-        modBus.post(tab);
-        System.out.println("Crab trap mod's creative tab gets: " + tab.getEntries());
-        ModLoader.runData(modBus, output);
-        MinecraftServer server = new MinecraftServer(output);
-        System.out.println("Data run into " + output + "; the server loaded " + server.m_278653_().m_278706_(LootDataType.f_278413_));
-        PluginLoader jei = PluginLoader.load(JEIPlugin.class, alabaster.crabbersdelight.integration.jei.JEIPlugin.class);
-        jei.recipes.forEach((type, recipes) -> recipes.forEach(recipe -> System.out.println("JEI " + type.uid() + ": " + recipe)));
-        System.out.println("JEI catalysts: " + jei.catalysts);
-        Level level = server.overworld();
-        BlockPos trapPos = new BlockPos(0, 60, 0);
-        for (BlockPos pos : BlockPos.m_121940_(trapPos.m_7918_(-1, 0, -1), trapPos.m_7918_(1, 1, 1))) {
-            level.m_7731_(pos, TFCBlocks.SALT_WATER.get().m_49966_(), 3);
-        }
-        level.m_7731_(trapPos, CDTFCBlocks.CRAB_TRAP.get().m_5573_(new BlockPlaceContext(level, trapPos, Direction.NORTH)), 3);
-        CrabTrapBlockEntity trap = (CrabTrapBlockEntity) level.m_7702_(trapPos);
-        trap.getInventory().setStackInSlot(0, new ItemStack(CDTFCItems.LOW_QUALITY_BAIT.get()));
-        System.out.println("Placed " + level.m_8055_(trapPos) + " in TFC salt water with " + trap.getInventory().getStackInSlot(0));
-        server.tick();
-        Calendars.SERVER.skipForwardBy(24000);
-        int ticks = 1;
-        while (trap.getInventory().getStackInSlot(1).isEmpty() && ticks < 100_000) {
-            server.tick();
-            ticks++;
-        }
-        System.out.println("Calendar moved on by 24000; after " + ticks + " server ticks the trap holds:");
-        for (int slot = 0; slot < trap.getInventory().getSlots(); slot++) {
-            ItemStack stack = trap.getInventory().getStackInSlot(slot);
-            if (!stack.isEmpty()) System.out.println("  slot " + slot + ": " + stack + (slot == 0 ? ", bait damage " + stack.m_41773_() + " of " + stack.m_41776_() : ""));
-        }
+  public static void main(String[] args) throws Exception {
+    Path output = args.length > 0 ? Path.of(args[0]) : Files.createTempDirectory("crabbersdelighttfc");
+    IEventBus modBus = ModLoader.load(CrabbersDelightTFC.class, Dist.DEDICATED_SERVER);
+    System.out.println("Loaded: " + CDTFCBlocks.CRAB_TRAP.get() + ", " + CDTFCItems.LOW_QUALITY_BAIT.get() + ", " + CDTFCItems.HIGH_QUALITY_BAIT.get() + "; " + ModLoadingContext.get().getConfigs());
+    BuildCreativeModeTabContentsEvent tab = new BuildCreativeModeTabContentsEvent(CDModCreativeTabs.TAB_CRABBERS_DELIGHT.getKey());
+    modBus.post(tab);
+    System.out.println("Crab trap mod's creative tab gets: " + tab.getEntries());
+    ModLoader.runData(modBus, output);
+    MinecraftServer server = new MinecraftServer(output);
+    System.out.println("Data run into " + output + "; the server loaded " + server.m_278653_().m_278706_(LootDataType.f_278413_));
+    PluginLoader jei = PluginLoader.load(JEIPlugin.class, alabaster.crabbersdelight.integration.jei.JEIPlugin.class);
+    jei.recipes.forEach((type, recipes) -> recipes.forEach(recipe -> System.out.println("JEI " + type.uid() + ": " + recipe)));
+    System.out.println("JEI catalysts: " + jei.catalysts.values());
+    Level level = server.overworld();
+    BlockPos pos = new BlockPos(0, 60, 0);
+    for (BlockPos water : BlockPos.m_121940_(pos.m_7918_(-1, 0, -1), pos.m_7918_(1, 1, 1))) level.m_7731_(water, TFCBlocks.SALT_WATER.get().m_49966_(), 3);
+    level.m_7731_(pos, CDTFCBlocks.CRAB_TRAP.get().m_5573_(new BlockPlaceContext(level, pos, Direction.NORTH)), 3);
+    CrabTrapBlockEntity trap = (CrabTrapBlockEntity) level.m_7702_(pos);
+    trap.getInventory().setStackInSlot(0, new ItemStack(CDTFCItems.LOW_QUALITY_BAIT.get()));
+    System.out.println("Placed " + level.m_8055_(pos) + " in TFC salt water with " + trap.getInventory().getStackInSlot(0));
+    server.tick();
+    Calendars.SERVER.skipForwardBy(24000);
+    int ticks = 1;
+    for (; trap.getInventory().getStackInSlot(1).isEmpty() && ticks < 100_000; ticks++) server.tick();
+    System.out.println("Calendar moved on by 24000; after " + ticks + " server ticks the trap holds:");
+    for (int slot = 0; slot < trap.getInventory().getSlots(); slot++) {
+      ItemStack stack = trap.getInventory().getStackInSlot(slot);
+      if (!stack.isEmpty()) System.out.println("  slot " + slot + ": " + stack + (slot == 0 ? ", bait damage " + stack.m_41773_() + " of " + stack.m_41776_() : ""));
     }
+  }
 }

@@ -2,6 +2,6 @@
 package alabaster.crabbersdelight;
 import net.minecraft.resources.ResourceLocation;
 public class CrabbersDelight {
-    public static final String MODID = "crabbersdelight";
-    public static ResourceLocation modPrefix(String path) { return new ResourceLocation(MODID, path); }
+  public static final String MODID = "crabbersdelight";
+  public static ResourceLocation modPrefix(String path) { return new ResourceLocation(MODID, path); }
 }

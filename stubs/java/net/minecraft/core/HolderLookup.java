@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.core;
 public interface HolderLookup<T> {
-    interface Provider {}
+  interface Provider {}
 }

@@ -3,11 +3,10 @@ package net.minecraft.data;
 import java.nio.file.Path;
 import net.minecraft.resources.ResourceLocation;
 public class PackOutput {
-    private final Path outputFolder;
-    public PackOutput(Path outputFolder) { this.outputFolder = outputFolder; }
-    public Path getOutputFolder() { return outputFolder; }
-    /** For example, ("recipes", a:b/c) gives data/a/recipes/b/c.json. */
-    public Path json(String kind, ResourceLocation id) {
-        return outputFolder.resolve("data").resolve(id.m_135827_()).resolve(kind).resolve(id.m_135815_() + ".json");
-    }
+  private final Path outputFolder;
+  public PackOutput(Path outputFolder) { this.outputFolder = outputFolder; }
+  public Path getOutputFolder() { return outputFolder; }
+  public Path json(String kind, ResourceLocation id) {
+    return outputFolder.resolve("data").resolve(id.m_135827_()).resolve(kind).resolve(id.m_135815_() + ".json");
+  }
 }

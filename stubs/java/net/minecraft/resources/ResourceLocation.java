@@ -1,13 +1,12 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.resources;
 public record ResourceLocation(String namespace, String path) {
-    public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
-    /** Reads "namespace:path"; an id without a namespace is in "minecraft". */
-    public static ResourceLocation parse(String id) {
-        int colon = id.indexOf(':');
-        return colon < 0 ? new ResourceLocation("minecraft", id) : new ResourceLocation(id.substring(0, colon), id.substring(colon + 1));
-    }
-    public String m_135815_() { return path; }
-    public String m_135827_() { return namespace; }
-    @Override public String toString() { return namespace + ":" + path; }
+  public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
+  public static ResourceLocation parse(String id) {
+    int colon = id.indexOf(':');
+    return colon < 0 ? new ResourceLocation("minecraft", id) : new ResourceLocation(id.substring(0, colon), id.substring(colon + 1));
+  }
+  public String m_135815_() { return path; }
+  public String m_135827_() { return namespace; }
+  @Override public String toString() { return namespace + ":" + path; }
 }

@@ -6,19 +6,18 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.loot.LootDataManager;
 import net.minecraftforge.server.ServerLifecycleHooks;
 public class MinecraftServer {
-    private final LootDataManager lootData;
-    private final Level overworld = new Level(false, this);
-    private int tickCount;
-    /** Loads the data pack under the given folder (its data/ folder) and becomes the current server. */
-    public MinecraftServer(Path dataPack) throws IOException {
-        lootData = new LootDataManager(dataPack.resolve("data"));
-        ServerLifecycleHooks.handleServerAboutToStart(this);
-    }
-    public LootDataManager m_278653_() { return lootData; }
-    public Level overworld() { return overworld; }
-    public int getTickCount() { return tickCount; }
-    public void tick() {
-        tickCount++;
-        overworld.tick();
-    }
+  private final LootDataManager lootData;
+  private final Level overworld = new Level(false, this);
+  private int tickCount;
+  public MinecraftServer(Path dataPack) throws IOException {
+    lootData = new LootDataManager(dataPack.resolve("data"));
+    ServerLifecycleHooks.handleServerAboutToStart(this);
+  }
+  public LootDataManager m_278653_() { return lootData; }
+  public Level overworld() { return overworld; }
+  public int getTickCount() { return tickCount; }
+  public void tick() {
+    tickCount++;
+    overworld.tick();
+  }
 }

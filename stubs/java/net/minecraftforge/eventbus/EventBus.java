@@ -5,17 +5,17 @@ import java.util.function.Consumer;
 import net.jodah.typetools.TypeResolver;
 import net.minecraftforge.eventbus.api.*;
 public class EventBus implements IEventBus {
-    private final List<Map.Entry<Class<?>, Consumer<Event>>> listeners = new ArrayList<>();
-    @Override @SuppressWarnings("unchecked")
-    public <T extends Event> void addListener(Consumer<T> listener) {
-        Class<?> eventType = TypeResolver.resolveRawArgument(Consumer.class, listener.getClass());
-        if (eventType == TypeResolver.Unknown.class) throw new IllegalArgumentException("Cannot resolve the event type of " + listener);
-        listeners.add(Map.entry(eventType, (Consumer<Event>) listener));
+  private final List<Map.Entry<Class<?>, Consumer<Event>>> listeners = new ArrayList<>();
+  @Override @SuppressWarnings("unchecked")
+  public <T extends Event> void addListener(Consumer<T> listener) {
+    Class<?> eventType = TypeResolver.resolveRawArgument(Consumer.class, listener.getClass());
+    if (eventType == TypeResolver.Unknown.class) throw new IllegalArgumentException("Cannot resolve the event type of " + listener);
+    listeners.add(Map.entry(eventType, (Consumer<Event>) listener));
+  }
+  @Override public boolean post(Event event) {
+    for (Map.Entry<Class<?>, Consumer<Event>> listener : List.copyOf(listeners)) {
+      if (listener.getKey().isInstance(event)) listener.getValue().accept(event);
     }
-    @Override public boolean post(Event event) {
-        for (Map.Entry<Class<?>, Consumer<Event>> listener : List.copyOf(listeners)) {
-            if (listener.getKey().isInstance(event)) listener.getValue().accept(event);
-        }
-        return false;
-    }
+    return false;
+  }
 }

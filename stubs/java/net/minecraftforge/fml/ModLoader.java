@@ -20,28 +20,25 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.FMLEnvironment;
 import net.minecraftforge.registries.*;
 public class ModLoader {
-    /** Loads one mod: construction, registry events, common setup and its queued work, client setup on the client. */
-    public static IEventBus load(Class<?> modClass, Dist dist) throws ReflectiveOperationException {
-        // The game's bootstrap registers the vanilla content before any mod loads.
-        Objects.requireNonNull(Blocks.f_50016_);
-        Objects.requireNonNull(Items.f_41852_);
-        Objects.requireNonNull(Fluids.f_76191_);
-        FMLEnvironment.dist = dist;
-        IEventBus modBus = new EventBus();
-        FMLJavaModLoadingContext.begin(modBus);
-        ModLoadingContext.get().activeModId = modClass.getAnnotation(Mod.class).value();
-        modClass.getConstructor().newInstance();
-        for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS)) modBus.post(new RegisterEvent(registry.getRegistryKey()));
-        FMLCommonSetupEvent commonSetup = new FMLCommonSetupEvent();
-        modBus.post(commonSetup);
-        commonSetup.getQueuedWork().forEach(Runnable::run);
-        if (dist.isClient()) modBus.post(new FMLClientSetupEvent());
-        return modBus;
-    }
-    /** The data run: GatherDataEvent on the mod bus, then every provider added to the generator. */
-    public static void runData(IEventBus modBus, Path outputFolder) throws IOException {
-        DataGenerator generator = new DataGenerator(outputFolder);
-        modBus.post(new GatherDataEvent(generator, CompletableFuture.completedFuture(new HolderLookup.Provider() {}), new ExistingFileHelper(), true));
-        generator.run();
-    }
+  public static IEventBus load(Class<?> modClass, Dist dist) throws ReflectiveOperationException {
+    Objects.requireNonNull(Blocks.f_50016_);
+    Objects.requireNonNull(Items.f_41852_);
+    Objects.requireNonNull(Fluids.f_76191_);
+    FMLEnvironment.dist = dist;
+    IEventBus modBus = new EventBus();
+    FMLJavaModLoadingContext.begin(modBus);
+    ModLoadingContext.get().activeModId = modClass.getAnnotation(Mod.class).value();
+    modClass.getConstructor().newInstance();
+    for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS)) modBus.post(new RegisterEvent(registry.getRegistryKey()));
+    FMLCommonSetupEvent commonSetup = new FMLCommonSetupEvent();
+    modBus.post(commonSetup);
+    commonSetup.getQueuedWork().forEach(Runnable::run);
+    if (dist.isClient()) modBus.post(new FMLClientSetupEvent());
+    return modBus;
+  }
+  public static void runData(IEventBus modBus, Path outputFolder) throws IOException {
+    DataGenerator generator = new DataGenerator(outputFolder);
+    modBus.post(new GatherDataEvent(generator, CompletableFuture.completedFuture(new HolderLookup.Provider() {}), new ExistingFileHelper(), true));
+    generator.run();
+  }
 }

@@ -4,10 +4,10 @@ import java.util.*;
 import net.minecraftforge.common.ForgeConfigSpec;
 import net.minecraftforge.fml.config.ModConfig;
 public class ModLoadingContext {
-    private static final ModLoadingContext INSTANCE = new ModLoadingContext();
-    private final List<ModConfig> configs = new ArrayList<>();
-    String activeModId;
-    public static ModLoadingContext get() { return INSTANCE; }
-    public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec) { configs.add(new ModConfig(type, spec, activeModId)); }
-    public List<ModConfig> getConfigs() { return configs; }
+  private static final ModLoadingContext INSTANCE = new ModLoadingContext();
+  private final List<ModConfig> configs = new ArrayList<>();
+  String activeModId;
+  public static ModLoadingContext get() { return INSTANCE; }
+  public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec) { configs.add(new ModConfig(type, spec, activeModId)); }
+  public List<ModConfig> getConfigs() { return configs; }
 }

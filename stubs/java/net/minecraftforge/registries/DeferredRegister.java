@@ -5,21 +5,21 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 public class DeferredRegister<T> {
-    private final IForgeRegistry<T> registry;
-    private final String modid;
-    private final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
-    private DeferredRegister(IForgeRegistry<T> registry, String modid) {
-        this.registry = registry;
-        this.modid = modid;
-    }
-    public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
-    public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-        ResourceLocation id = new ResourceLocation(modid, name);
-        entries.put(id, supplier);
-        return RegistryObject.create(id, registry);
-    }
-    public void register(IEventBus bus) { bus.addListener(this::addEntries); }
-    private void addEntries(RegisterEvent event) {
-        if (event.getRegistryKey() == registry.getRegistryKey()) entries.forEach((id, supplier) -> registry.register(id, supplier.get()));
-    }
+  private final IForgeRegistry<T> registry;
+  private final String modid;
+  private final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
+  private DeferredRegister(IForgeRegistry<T> registry, String modid) {
+    this.registry = registry;
+    this.modid = modid;
+  }
+  public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
+  public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+    ResourceLocation id = new ResourceLocation(modid, name);
+    entries.put(id, supplier);
+    return RegistryObject.create(id, registry);
+  }
+  public void register(IEventBus bus) { bus.addListener(this::addEntries); }
+  private void addEntries(RegisterEvent event) {
+    if (event.getRegistryKey() == registry.getRegistryKey()) entries.forEach((id, supplier) -> registry.register(id, supplier.get()));
+  }
 }

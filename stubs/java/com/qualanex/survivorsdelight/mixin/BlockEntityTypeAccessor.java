@@ -7,9 +7,9 @@ import org.spongepowered.asm.mixin.*;
 import org.spongepowered.asm.mixin.gen.Accessor;
 @Mixin(BlockEntityType.class)
 public interface BlockEntityTypeAccessor {
-    @Accessor("validBlocks")
-    Set<Block> getValidBlocks();
-    @Mutable
-    @Accessor("validBlocks")
-    void setValidBlocks(Set<Block> validBlocks);
+  @Accessor("validBlocks")
+  Set<Block> getValidBlocks();
+  @Mutable
+  @Accessor("validBlocks")
+  void setValidBlocks(Set<Block> validBlocks);
 }

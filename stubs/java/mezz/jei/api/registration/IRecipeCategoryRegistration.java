@@ -3,6 +3,6 @@ package mezz.jei.api.registration;
 import mezz.jei.api.helpers.IJeiHelpers;
 import mezz.jei.api.recipe.category.IRecipeCategory;
 public interface IRecipeCategoryRegistration {
-    void addRecipeCategories(IRecipeCategory<?>... recipeCategories);
-    IJeiHelpers getJeiHelpers();
+  void addRecipeCategories(IRecipeCategory<?>... recipeCategories);
+  IJeiHelpers getJeiHelpers();
 }

@@ -4,7 +4,7 @@ import java.util.List;
 import net.minecraft.advancements.CriterionTriggerInstance;
 import net.minecraft.world.level.ItemLike;
 public class InventoryChangeTrigger {
-    public record TriggerInstance(List<ItemLike> items) implements CriterionTriggerInstance {
-        public static TriggerInstance m_43199_(ItemLike... items) { return new TriggerInstance(List.of(items)); }
-    }
+  public record TriggerInstance(List<ItemLike> items) implements CriterionTriggerInstance {
+    public static TriggerInstance m_43199_(ItemLike... items) { return new TriggerInstance(List.of(items)); }
+  }
 }

@@ -9,8 +9,8 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.data.ExistingFileHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 public abstract class ItemTagsProvider extends TagsProvider<Item> {
-    public ItemTagsProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> lookupProvider, CompletableFuture<TagLookup<Block>> blockTags,
-                            String modId, @Nullable ExistingFileHelper existingFileHelper) {
-        super(output, lookupProvider, "items", ForgeRegistries.ITEMS::getKey);
-    }
+  public ItemTagsProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> lookupProvider, CompletableFuture<TagLookup<Block>> blockTags,
+              String modId, @Nullable ExistingFileHelper existingFileHelper) {
+    super(output, lookupProvider, "items", ForgeRegistries.ITEMS::getKey);
+  }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 public interface TooltipFlag {
-    TooltipFlag f_256752_ = new TooltipFlag() {};
+  TooltipFlag f_256752_ = new TooltipFlag() {};
 }

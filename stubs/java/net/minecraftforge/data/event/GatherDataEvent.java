@@ -6,4 +6,4 @@ import net.minecraft.data.DataGenerator;
 import net.minecraftforge.common.data.ExistingFileHelper;
 import net.minecraftforge.eventbus.api.Event;
 public record GatherDataEvent(DataGenerator getGenerator, CompletableFuture<HolderLookup.Provider> getLookupProvider,
-                              ExistingFileHelper getExistingFileHelper, boolean includeServer) implements Event {}
+                ExistingFileHelper getExistingFileHelper, boolean includeServer) implements Event {}

@@ -2,6 +2,6 @@
 package net.minecraftforge.eventbus.api;
 import java.util.function.Consumer;
 public interface IEventBus {
-    <T extends Event> void addListener(Consumer<T> listener);
-    boolean post(Event event);
+  <T extends Event> void addListener(Consumer<T> listener);
+  boolean post(Event event);
 }

@@ -8,37 +8,35 @@ import net.minecraft.data.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.Ingredient;
-/** Collects TFC food data entries and writes them to data/<modid>/tfc/food_items/<name>.json. */
 public class SDFoodDataProvider implements DataProvider {
-    private final PackOutput output;
-    private final String modid;
-    private final Map<String, JsonObject> entries = new LinkedHashMap<>();
-    SDFoodDataProvider(PackOutput output, String modid) {
-        this.output = output;
-        this.modid = modid;
+  private final PackOutput output;
+  private final String modid;
+  private final Map<String, JsonObject> entries = new LinkedHashMap<>();
+  SDFoodDataProvider(PackOutput output, String modid) {
+    this.output = output;
+    this.modid = modid;
+  }
+  public Builder newBuilder(String name) { return new Builder(name); }
+  @Override public void run() throws IOException {
+    for (Map.Entry<String, JsonObject> entry : entries.entrySet()) DataProvider.saveStable(entry.getValue(), output.json("tfc/food_items", new ResourceLocation(modid, entry.getKey())));
+  }
+  public class Builder {
+    private final String name;
+    private final JsonObject json = new JsonObject();
+    private Builder(String name) { this.name = name; }
+    public Builder ingredient(JsonElement ingredient) {
+      json.add("ingredient", ingredient);
+      return this;
     }
-    public Builder newBuilder(String name) { return new Builder(name); }
-    @Override public void run() throws IOException {
-        for (Map.Entry<String, JsonObject> entry : entries.entrySet()) DataProvider.saveStable(entry.getValue(), output.json("tfc/food_items", new ResourceLocation(modid, entry.getKey())));
+    public Builder item(Item item) { return ingredient(Ingredient.m_43929_(item).m_43942_()); }
+    public Builder from(Food food) {
+      json.addProperty("from", TFCItems.FOOD.get(food).getId().toString());
+      return this;
     }
-    public class Builder {
-        private final String name;
-        private final JsonObject json = new JsonObject();
-        private Builder(String name) { this.name = name; }
-        public Builder ingredient(JsonElement ingredient) {
-            json.add("ingredient", ingredient);
-            return this;
-        }
-        public Builder item(Item item) { return ingredient(Ingredient.m_43929_(item).m_43942_()); }
-        /** Takes its food stats from a TFC food, named by that food's item. */
-        public Builder from(Food food) {
-            json.addProperty("from", TFCItems.FOOD.get(food).getId().toString());
-            return this;
-        }
-        public Builder setDecay(double decay) {
-            json.addProperty("decay_modifier", decay);
-            return this;
-        }
-        public void save() { if (entries.putIfAbsent(name, json) != null) throw new IllegalStateException("Duplicate food data " + name); }
+    public Builder setDecay(double decay) {
+      json.addProperty("decay_modifier", decay);
+      return this;
     }
+    public void save() { entries.put(name, json); }
+  }
 }

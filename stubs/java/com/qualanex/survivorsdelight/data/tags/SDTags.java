@@ -5,7 +5,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.material.Fluid;
 public class SDTags {
-    public static class FluidTags {
-        public static final TagKey<Fluid> COOKING_OILS = TagKey.m_203882_(Registries.f_256808_, new ResourceLocation("forge", "cooking_oils"));
-    }
+  public static class FluidTags {
+    public static final TagKey<Fluid> COOKING_OILS = TagKey.m_203882_(Registries.f_256808_, new ResourceLocation("forge", "cooking_oils"));
+  }
 }

@@ -3,6 +3,6 @@ package mezz.jei.api.gui.builder;
 import mezz.jei.api.gui.ingredient.IRecipeSlotTooltipCallback;
 import net.minecraft.world.item.ItemStack;
 public interface IRecipeSlotBuilder {
-    IRecipeSlotBuilder addItemStack(ItemStack stack);
-    IRecipeSlotBuilder addTooltipCallback(IRecipeSlotTooltipCallback callback);
+  IRecipeSlotBuilder addItemStack(ItemStack stack);
+  IRecipeSlotBuilder addTooltipCallback(IRecipeSlotTooltipCallback callback);
 }

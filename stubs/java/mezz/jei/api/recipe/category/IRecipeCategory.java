@@ -5,9 +5,9 @@ import mezz.jei.api.gui.drawable.IDrawable;
 import mezz.jei.api.recipe.*;
 import net.minecraft.network.chat.Component;
 public interface IRecipeCategory<T> {
-    RecipeType<T> getRecipeType();
-    Component getTitle();
-    IDrawable getBackground();
-    IDrawable getIcon();
-    void setRecipe(IRecipeLayoutBuilder builder, T recipe, IFocusGroup focuses);
+  RecipeType<T> getRecipeType();
+  Component getTitle();
+  IDrawable getBackground();
+  IDrawable getIcon();
+  void setRecipe(IRecipeLayoutBuilder builder, T recipe, IFocusGroup focuses);
 }

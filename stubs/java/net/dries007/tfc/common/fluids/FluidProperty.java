@@ -4,21 +4,20 @@ import java.util.stream.Stream;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.*;
 public class FluidProperty extends Property<FluidProperty.FluidKey> {
-    private FluidProperty(String name, Stream<FluidKey> keys) { super(name, keys.toList()); }
-    /** Takes fluids or TFC fluid registry objects (by their source). */
-    public static FluidProperty create(String name, Stream<Object> fluids) {
-        return new FluidProperty(name, fluids.map(fluid -> new FluidKey(fluid instanceof TFCFluids.FluidRegistryObject object ? object.getSource() : (Fluid) fluid)));
-    }
-    public boolean canContain(Fluid fluid) { return getPossibleValues().stream().anyMatch(key -> key.getFluid() == fluid); }
-    public FluidKey keyFor(Fluid fluid) {
-        return getPossibleValues().stream().filter(key -> key.getFluid() == fluid).findFirst()
-                .orElseThrow(() -> new IllegalArgumentException("Fluid " + fluid + " is not a value of " + getName()));
-    }
-    public FluidKey keyForOrEmpty(Fluid fluid) { return keyFor(canContain(fluid) ? fluid : Fluids.f_76191_); }
-    public static final class FluidKey {
-        private final Fluid fluid;
-        private FluidKey(Fluid fluid) { this.fluid = fluid; }
-        public Fluid getFluid() { return fluid; }
-        @Override public String toString() { return fluid.toString(); }
-    }
+  private FluidProperty(String name, Stream<FluidKey> keys) { super(name, keys.toList()); }
+  public static FluidProperty create(String name, Stream<Object> fluids) {
+    return new FluidProperty(name, fluids.map(fluid -> new FluidKey(fluid instanceof TFCFluids.FluidRegistryObject object ? object.getSource() : (Fluid) fluid)));
+  }
+  public boolean canContain(Fluid fluid) { return getPossibleValues().stream().anyMatch(key -> key.getFluid() == fluid); }
+  public FluidKey keyFor(Fluid fluid) {
+    return getPossibleValues().stream().filter(key -> key.getFluid() == fluid).findFirst()
+        .orElseThrow(() -> new IllegalArgumentException("Fluid " + fluid + " is not a value of " + getName()));
+  }
+  public FluidKey keyForOrEmpty(Fluid fluid) { return keyFor(canContain(fluid) ? fluid : Fluids.f_76191_); }
+  public static final class FluidKey {
+    private final Fluid fluid;
+    private FluidKey(Fluid fluid) { this.fluid = fluid; }
+    public Fluid getFluid() { return fluid; }
+    @Override public String toString() { return fluid.toString(); }
+  }
 }

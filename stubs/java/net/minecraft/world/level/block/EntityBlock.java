@@ -5,7 +5,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 public interface EntityBlock {
-    BlockEntity m_142194_(BlockPos pos, BlockState state);
-    /** In place of the game's BlockEntityTicker. */
-    void tick(Level level, BlockPos pos, BlockState state, BlockEntity blockEntity);
+  BlockEntity m_142194_(BlockPos pos, BlockState state);
+  void tick(Level level, BlockPos pos, BlockState state, BlockEntity blockEntity);
 }

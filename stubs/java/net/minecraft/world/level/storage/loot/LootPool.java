@@ -9,46 +9,45 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.loot.entries.LootPoolEntryContainer;
 import net.minecraft.world.level.storage.loot.predicates.LootItemCondition;
-/** One roll of a weighted entry, where all conditions hold. */
 public class LootPool {
-    private final LootPoolEntryContainer[] entries;
-    private final LootItemCondition[] conditions;
-    LootPool(JsonObject json) {
-        entries = StreamSupport.stream(json.getAsJsonArray("entries").spliterator(), false).map(entry -> LootPoolEntryContainer.fromJson(entry.getAsJsonObject())).toArray(LootPoolEntryContainer[]::new);
-        conditions = StreamSupport.stream(json.getAsJsonArray("conditions").spliterator(), false).map(condition -> LootItemCondition.fromJson(condition.getAsJsonObject())).toArray(LootItemCondition[]::new);
+  private final LootPoolEntryContainer[] entries;
+  private final LootItemCondition[] conditions;
+  LootPool(JsonObject json) {
+    entries = StreamSupport.stream(json.getAsJsonArray("entries").spliterator(), false).map(entry -> LootPoolEntryContainer.fromJson(entry.getAsJsonObject())).toArray(LootPoolEntryContainer[]::new);
+    conditions = StreamSupport.stream(json.getAsJsonArray("conditions").spliterator(), false).map(condition -> LootItemCondition.fromJson(condition.getAsJsonObject())).toArray(LootItemCondition[]::new);
+  }
+  public static Builder m_79043_() { return new Builder(); }
+  void addRandomItems(List<ItemStack> output, Level level, BlockPos pos, RandomSource random) {
+    for (LootItemCondition condition : conditions) if (!condition.test(level, pos)) return;
+    int roll = random.nextInt(Math.max(1, Arrays.stream(entries).mapToInt(LootPoolEntryContainer::weight).sum()));
+    for (LootPoolEntryContainer entry : entries) {
+      roll -= entry.weight();
+      if (roll < 0) {
+        entry.createItemStack(output);
+        return;
+      }
     }
-    public static Builder m_79043_() { return new Builder(); }
-    void addRandomItems(List<ItemStack> output, Level level, BlockPos pos, RandomSource random) {
-        for (LootItemCondition condition : conditions) if (!condition.test(level, pos)) return;
-        int roll = random.nextInt(Math.max(1, Arrays.stream(entries).mapToInt(LootPoolEntryContainer::weight).sum()));
-        for (LootPoolEntryContainer entry : entries) {
-            roll -= entry.weight();
-            if (roll < 0) {
-                entry.createItemStack(output);
-                return;
-            }
-        }
+  }
+  public static class Builder {
+    final JsonObject json = new JsonObject();
+    private final JsonArray entries = new JsonArray();
+    private final JsonArray conditions = new JsonArray();
+    private Builder() {
+      json.addProperty("rolls", 1);
+      json.add("entries", entries);
+      json.add("conditions", conditions);
     }
-    public static class Builder {
-        final JsonObject json = new JsonObject();
-        private final JsonArray entries = new JsonArray();
-        private final JsonArray conditions = new JsonArray();
-        private Builder() {
-            json.addProperty("rolls", 1);
-            json.add("entries", entries);
-            json.add("conditions", conditions);
-        }
-        public Builder m_79076_(LootPoolEntryContainer.Builder entry) {
-            entries.add(entry.json);
-            return this;
-        }
-        public Builder m_79080_(LootItemCondition.Builder condition) {
-            conditions.add(condition.toJson());
-            return this;
-        }
-        public Builder name(String name) {
-            json.addProperty("name", name);
-            return this;
-        }
+    public Builder m_79076_(LootPoolEntryContainer.Builder entry) {
+      entries.add(entry.json);
+      return this;
     }
+    public Builder m_79080_(LootItemCondition.Builder condition) {
+      conditions.add(condition.toJson());
+      return this;
+    }
+    public Builder name(String name) {
+      json.addProperty("name", name);
+      return this;
+    }
+  }
 }

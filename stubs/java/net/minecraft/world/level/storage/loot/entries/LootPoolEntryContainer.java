@@ -6,28 +6,28 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.*;
 import net.minecraftforge.registries.ForgeRegistries;
 public abstract class LootPoolEntryContainer {
-    private final int weight;
-    LootPoolEntryContainer(int weight) { this.weight = weight; }
-    public int weight() { return weight; }
-    public abstract void createItemStack(List<ItemStack> output);
-    public static LootPoolEntryContainer fromJson(JsonObject json) {
-        int weight = json.get("weight").getAsInt();
-        if (!json.has("name")) return new EmptyLootItem(weight);
-        ResourceLocation id = ResourceLocation.parse(json.get("name").getAsString());
-        Item item = ForgeRegistries.ITEMS.getValue(id);
-        if (item == null) throw new IllegalArgumentException("Unknown item " + id);
-        return new LootItem(item, weight);
+  private final int weight;
+  LootPoolEntryContainer(int weight) { this.weight = weight; }
+  public int weight() { return weight; }
+  public abstract void createItemStack(List<ItemStack> output);
+  public static LootPoolEntryContainer fromJson(JsonObject json) {
+    int weight = json.get("weight").getAsInt();
+    if (!json.has("name")) return new EmptyLootItem(weight);
+    ResourceLocation id = ResourceLocation.parse(json.get("name").getAsString());
+    Item item = ForgeRegistries.ITEMS.getValue(id);
+    if (item == null) throw new IllegalArgumentException("Unknown item " + id);
+    return new LootItem(item, weight);
+  }
+  public static class Builder {
+    public final JsonObject json = new JsonObject();
+    Builder(String type, Object item) {
+      json.addProperty("type", type);
+      if (item != null) json.addProperty("name", item.toString());
+      json.addProperty("weight", 1);
     }
-    public static class Builder {
-        public final JsonObject json = new JsonObject();
-        Builder(String type, Object item) {
-            json.addProperty("type", type);
-            if (item != null) json.addProperty("name", item.toString());
-            json.addProperty("weight", 1);
-        }
-        public Builder m_79707_(int weight) {
-            json.addProperty("weight", weight);
-            return this;
-        }
+    public Builder m_79707_(int weight) {
+      json.addProperty("weight", weight);
+      return this;
     }
+  }
 }
