@@ -1,4 +1,4 @@
-// Stand-in for the crab-trap mod (Crabber's Delight).
+// Stand-in for the crab-trap mod.
 package alabaster.crabbersdelight;
 import net.minecraft.resources.ResourceLocation;
 public class CrabbersDelight {

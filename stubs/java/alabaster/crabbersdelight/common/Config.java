@@ -1,4 +1,4 @@
-// Stand-in for the crab-trap mod (Crabber's Delight).
+// Stand-in for the crab-trap mod.
 package alabaster.crabbersdelight.common;
 import net.minecraftforge.common.ForgeConfigSpec;
 public class Config {

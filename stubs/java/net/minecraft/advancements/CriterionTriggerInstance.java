@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft.
 package net.minecraft.advancements;
 public interface CriterionTriggerInstance {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft.
 package net.minecraft.core;
 import java.util.*;
 public record BlockPos(int x, int y, int z) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft.
 package net.minecraft.data;
 import java.io.IOException;
 import java.nio.file.Path;
@@ -8,9 +8,6 @@ public class DataGenerator {
   private final List<DataProvider> providers = new ArrayList<>();
   public DataGenerator(Path outputFolder) { this.packOutput = new PackOutput(outputFolder); }
   public PackOutput getPackOutput() { return packOutput; }
-  public <T extends DataProvider> T addProvider(boolean run, T provider) {
-    if (run) providers.add(provider);
-    return provider;
-  }
+  public <T extends DataProvider> T addProvider(boolean run, T provider) { if (run) providers.add(provider); return provider; }
   public void run() throws IOException { for (DataProvider provider : providers) provider.run(); }
 }

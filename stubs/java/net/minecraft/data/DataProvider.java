@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft.
 package net.minecraft.data;
 import com.google.gson.*;
 import java.io.IOException;
@@ -9,7 +9,6 @@ public interface DataProvider {
     Files.createDirectories(path.getParent());
     Files.writeString(path, new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create().toJson(json) + "\n");
   }
-  /** A JSON object of keys and values: strings, numbers, booleans or JSON. */
   static JsonObject object(Object... keysAndValues) {
     JsonObject json = new JsonObject();
     for (int i = 0; i < keysAndValues.length; i += 2) {

@@ -1,25 +1,14 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft.
 package net.minecraft.resources;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import net.minecraft.core.Registry;
-public final class ResourceKey<T> {
-  private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
-  private final ResourceLocation registryName;
-  private final ResourceLocation location;
-  private ResourceKey(ResourceLocation registryName, ResourceLocation location) {
-    this.registryName = registryName;
-    this.location = location;
-  }
-  public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-    return intern(registry.location, location);
-  }
-  public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) {
-    return intern(new ResourceLocation("minecraft", "root"), location);
-  }
-  @SuppressWarnings("unchecked")
+public record ResourceKey<T>(ResourceLocation registryName, ResourceLocation location) {
+  private static final Map<ResourceKey<?>, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
+  public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return intern(registry.location, location); }
+  public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) { return intern(new ResourceLocation("minecraft", "root"), location); }
   private static <T> ResourceKey<T> intern(ResourceLocation registryName, ResourceLocation location) {
-    return (ResourceKey<T>) VALUES.computeIfAbsent(registryName + " / " + location, k -> new ResourceKey<>(registryName, location));
+    ResourceKey<T> key = new ResourceKey<>(registryName, location);
+    return (ResourceKey<T>) VALUES.computeIfAbsent(key, k -> key);
   }
-  public ResourceLocation location() { return location; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft.
 package net.minecraft.server;
 import java.io.IOException;
 import java.nio.file.Path;
@@ -16,8 +16,5 @@ public class MinecraftServer {
   public LootDataManager m_278653_() { return lootData; }
   public Level overworld() { return overworld; }
   public int getTickCount() { return tickCount; }
-  public void tick() {
-    tickCount++;
-    overworld.tick();
-  }
+  public void tick() { tickCount++; overworld.tick(); }
 }

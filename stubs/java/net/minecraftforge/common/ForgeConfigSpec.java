@@ -1,4 +1,4 @@
-// Stand-in for Forge 47.
+// Stand-in for Forge.
 package net.minecraftforge.common;
 public class ForgeConfigSpec {
   public static class Builder {

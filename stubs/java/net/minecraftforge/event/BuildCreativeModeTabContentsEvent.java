@@ -1,4 +1,4 @@
-// Stand-in for Forge 47.
+// Stand-in for Forge.
 package net.minecraftforge.event;
 import java.util.*;
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus;
 import java.util.*;
 import java.util.function.Consumer;
@@ -6,10 +6,8 @@ import net.jodah.typetools.TypeResolver;
 import net.minecraftforge.eventbus.api.*;
 public class EventBus implements IEventBus {
   private final List<Map.Entry<Class<?>, Consumer<Event>>> listeners = new ArrayList<>();
-  @Override @SuppressWarnings("unchecked")
-  public <T extends Event> void addListener(Consumer<T> listener) {
+  @Override public <T extends Event> void addListener(Consumer<T> listener) {
     Class<?> eventType = TypeResolver.resolveRawArgument(Consumer.class, listener.getClass());
-    if (eventType == TypeResolver.Unknown.class) throw new IllegalArgumentException("Cannot resolve the event type of " + listener);
     listeners.add(Map.entry(eventType, (Consumer<Event>) listener));
   }
   @Override public boolean post(Event event) {

@@ -1,4 +1,4 @@
-// Stand-in for FML's mod loading: constructs a mod and fires the loading events on its mod bus, as FML does.
+// Stand-in for FML's mod loading: loads a mod and fires its loading events, as FML does.
 package net.minecraftforge.fml;
 import java.io.IOException;
 import java.nio.file.Path;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.Supplier;
@@ -8,10 +8,7 @@ public class DeferredRegister<T> {
   private final IForgeRegistry<T> registry;
   private final String modid;
   private final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
-  private DeferredRegister(IForgeRegistry<T> registry, String modid) {
-    this.registry = registry;
-    this.modid = modid;
-  }
+  private DeferredRegister(IForgeRegistry<T> registry, String modid) { this.registry = registry; this.modid = modid; }
   public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
   public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
     ResourceLocation id = new ResourceLocation(modid, name);

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.Item;

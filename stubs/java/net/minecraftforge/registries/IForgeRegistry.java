@@ -1,7 +1,6 @@
-// Stand-in for Forge 47.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 import java.util.*;
-import javax.annotation.Nullable;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 public class IForgeRegistry<T> {
@@ -16,8 +15,6 @@ public class IForgeRegistry<T> {
     return RegistryObject.create(id, this);
   }
   public boolean containsKey(ResourceLocation id) { return values.containsKey(id); }
-  @Nullable
   public T getValue(ResourceLocation id) { return values.get(id); }
-  @Nullable
   public ResourceLocation getKey(T value) { return keys.get(value); }
 }

@@ -1,14 +1,13 @@
-// Stand-in for Forge 47.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 import java.util.function.Supplier;
-import javax.annotation.Nullable;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 public final class RegistryObject<T> implements Supplier<T> {
   private final ResourceLocation id;
   private final ResourceKey<? extends Registry<?>> registryKey;
-  @Nullable private final IForgeRegistry<?> registry;
-  private RegistryObject(ResourceLocation id, ResourceKey<? extends Registry<?>> registryKey, @Nullable IForgeRegistry<?> registry) {
+  private final IForgeRegistry<?> registry;
+  private RegistryObject(ResourceLocation id, ResourceKey<? extends Registry<?>> registryKey, IForgeRegistry<?> registry) {
     this.id = id;
     this.registryKey = registryKey;
     this.registry = registry;
@@ -19,13 +18,11 @@ public final class RegistryObject<T> implements Supplier<T> {
   public static <T, U extends T> RegistryObject<U> create(ResourceLocation id, ResourceKey<? extends Registry<T>> registryKey, String modid) {
     return new RegistryObject<>(id, registryKey, null);
   }
-  @Override @SuppressWarnings("unchecked")
-  public T get() {
+  @Override public T get() {
     Object value = registry == null ? null : registry.getValue(id);
     if (value == null) throw new NullPointerException("Registry Object not present: " + id);
     return (T) value;
   }
   public ResourceLocation getId() { return id; }
-  @SuppressWarnings({"unchecked", "rawtypes"})
   public ResourceKey<T> getKey() { return ResourceKey.create((ResourceKey) registryKey, id); }
 }

@@ -1,10 +1,8 @@
-// Stand-in for Forge 47.
+// Stand-in for Forge.
 package net.minecraftforge.server;
-import javax.annotation.Nullable;
 import net.minecraft.server.MinecraftServer;
 public class ServerLifecycleHooks {
-  @Nullable private static MinecraftServer currentServer;
-  @Nullable
+  private static MinecraftServer currentServer;
   public static MinecraftServer getCurrentServer() { return currentServer; }
   public static void handleServerAboutToStart(MinecraftServer server) { currentServer = server; }
   public static void handleServerStopped(MinecraftServer server) { if (currentServer == server) currentServer = null; }

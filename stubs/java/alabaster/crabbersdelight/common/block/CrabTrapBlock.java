@@ -1,4 +1,4 @@
-// Stand-in for the crab-trap mod (Crabber's Delight).
+// Stand-in for the crab-trap mod.
 package alabaster.crabbersdelight.common.block;
 import alabaster.crabbersdelight.common.block.entity.CrabTrapBlockEntity;
 import java.util.List;

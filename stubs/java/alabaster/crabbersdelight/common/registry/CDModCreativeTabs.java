@@ -1,4 +1,4 @@
-// Stand-in for the crab-trap mod (Crabber's Delight).
+// Stand-in for the crab-trap mod.
 package alabaster.crabbersdelight.common.registry;
 import alabaster.crabbersdelight.CrabbersDelight;
 import net.minecraft.core.registries.Registries;

@@ -1,4 +1,4 @@
-// Stand-in for the crab-trap mod (Crabber's Delight).
+// Stand-in for the crab-trap mod.
 package alabaster.crabbersdelight.integration.jei;
 import alabaster.crabbersdelight.CrabbersDelight;
 import mezz.jei.api.*;

@@ -1,4 +1,4 @@
-// Stand-in for the food/recipe data library (same maker, cannot be had), written from its callers.
+// Stand-in for the food/recipe data library (same maker), written from its callers.
 package com.qualanex.survivorsdelight.mixin;
 import java.util.Set;
 import net.minecraft.world.level.block.Block;

@@ -1,5 +1,3 @@
 // Stand-in for JEI's API.
 package mezz.jei.api.recipe;
-public enum RecipeIngredientRole {
-  INPUT, OUTPUT, CATALYST
-}
+public enum RecipeIngredientRole { INPUT, OUTPUT, CATALYST }

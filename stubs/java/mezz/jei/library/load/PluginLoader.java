@@ -1,4 +1,4 @@
-// Stand-in for JEI's own plugin loading (the host's part of JEI): runs the @JeiPlugin plugins and keeps what they register.
+// Stand-in for JEI's plugin loading: runs the @JeiPlugin plugins and keeps what they register.
 package mezz.jei.library.load;
 import java.util.*;
 import mezz.jei.api.*;

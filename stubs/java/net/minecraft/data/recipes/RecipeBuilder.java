@@ -16,10 +16,7 @@ public abstract class RecipeBuilder {
     json.addProperty("type", type);
     json.addProperty("category", category.name().toLowerCase(Locale.ROOT));
   }
-  JsonArray array(String key) {
-    if (!json.has(key)) json.add(key, new JsonArray());
-    return json.getAsJsonArray(key);
-  }
+  JsonArray array(String key) { if (!json.has(key)) json.add(key, new JsonArray()); return json.getAsJsonArray(key); }
   public RecipeBuilder m_126132_(String name, CriterionTriggerInstance trigger) { return this; }
   public void m_176498_(Consumer<FinishedRecipe> consumer) {
     ResourceLocation id = ForgeRegistries.ITEMS.getKey(result);

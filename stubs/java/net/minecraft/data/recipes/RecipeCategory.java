@@ -1,5 +1,3 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft.
 package net.minecraft.data.recipes;
-public enum RecipeCategory {
-  MISC
-}
+public enum RecipeCategory { MISC }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft.
 package net.minecraft.data.tags;
 import com.google.gson.*;
 import java.io.IOException;
@@ -35,15 +35,9 @@ public abstract class TagsProvider<T> implements DataProvider {
     private final JsonArray values = new JsonArray();
     private final Function<T, ResourceLocation> keys;
     TagAppender(Function<T, ResourceLocation> keys) { this.keys = keys; }
-    public TagAppender<T> m_255245_(T value) {
-      values.add(String.valueOf(keys.apply(value)));
-      return this;
-    }
+    public TagAppender<T> m_255245_(T value) { values.add(String.valueOf(keys.apply(value))); return this; }
     @SafeVarargs
-    public final TagAppender<T> m_255179_(T... values) {
-      for (T value : values) m_255245_(value);
-      return this;
-    }
+    public final TagAppender<T> m_255179_(T... values) { for (T value : values) m_255245_(value); return this; }
     public TagAppender<T> addOptionalTag(TagKey<T> tag) {
       values.add(DataProvider.object("id", "#" + tag.location(), "required", false));
       return this;

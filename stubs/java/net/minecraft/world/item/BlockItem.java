@@ -1,9 +1,6 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 import net.minecraft.world.level.block.Block;
 public class BlockItem extends Item {
-  public BlockItem(Block block, Properties properties) {
-    super(properties);
-    BY_BLOCK.put(block, this);
-  }
+  public BlockItem(Block block, Properties properties) { super(properties); BY_BLOCK.put(block, this); }
 }

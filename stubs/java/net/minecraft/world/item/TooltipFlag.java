@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 public interface TooltipFlag {
   TooltipFlag f_256752_ = new TooltipFlag() {};

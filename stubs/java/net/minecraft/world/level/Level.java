@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 import java.util.*;
-import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
@@ -14,17 +13,13 @@ import net.minecraft.world.level.material.*;
 public class Level implements LevelAccessor {
   public final RandomSource f_46441_ = RandomSource.create();
   private final boolean clientSide;
-  @Nullable private final MinecraftServer server;
+  private final MinecraftServer server;
   private final Map<BlockPos, BlockState> blocks = new HashMap<>();
   private final Map<BlockPos, BlockEntity> blockEntities = new LinkedHashMap<>();
   private final Map<BlockPos, ResourceKey<Biome>> biomes = new HashMap<>();
   private final Map<BlockPos, Fluid> fluidTicks = new HashMap<>();
-  public Level(boolean clientSide, @Nullable MinecraftServer server) {
-    this.clientSide = clientSide;
-    this.server = server;
-  }
+  public Level(boolean clientSide, MinecraftServer server) { this.clientSide = clientSide; this.server = server; }
   @Override public boolean m_5776_() { return clientSide; }
-  @Nullable
   public MinecraftServer getServer() { return server; }
   @Override public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
   @Override public FluidState m_6425_(BlockPos pos) { return m_8055_(pos).m_60819_(); }
@@ -36,7 +31,6 @@ public class Level implements LevelAccessor {
     }
     return true;
   }
-  @Nullable
   public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
   public void setBlockEntity(BlockEntity blockEntity) {
     if (blockEntity.getType().isValid(m_8055_(blockEntity.getBlockPos()))) blockEntities.put(blockEntity.getBlockPos(), blockEntity);
@@ -44,7 +38,6 @@ public class Level implements LevelAccessor {
   @Override public void m_186469_(BlockPos pos, Fluid fluid, int delay) { fluidTicks.put(pos, fluid); }
   public boolean hasScheduledTick(BlockPos pos, Fluid fluid) { return fluidTicks.get(pos) == fluid; }
   public void setBiome(BlockPos pos, ResourceKey<Biome> biome) { biomes.put(pos, biome); }
-  @Nullable
   public ResourceKey<Biome> getBiome(BlockPos pos) { return biomes.get(pos); }
   public void tick() {
     for (BlockEntity blockEntity : List.copyOf(blockEntities.values())) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47.
+// Stand-in for Forge.
 package net.minecraftforge.data.event;
 import java.util.concurrent.CompletableFuture;
 import net.minecraft.core.HolderLookup;

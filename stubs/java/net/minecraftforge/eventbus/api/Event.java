@@ -1,3 +1,3 @@
-// Stand-in for Forge 47.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 public interface Event {}

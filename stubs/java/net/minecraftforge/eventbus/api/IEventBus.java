@@ -1,7 +1,4 @@
-// Stand-in for Forge 47.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 import java.util.function.Consumer;
-public interface IEventBus {
-  <T extends Event> void addListener(Consumer<T> listener);
-  boolean post(Event event);
-}
+public interface IEventBus { <T extends Event> void addListener(Consumer<T> listener); boolean post(Event event); }

@@ -1,4 +1,4 @@
-// Stand-in for FML (Forge 47).
+// Stand-in for FML.
 package net.minecraftforge.fml.common;
 import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)

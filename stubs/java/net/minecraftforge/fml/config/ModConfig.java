@@ -1,8 +1,6 @@
-// Stand-in for FML (Forge 47).
+// Stand-in for FML.
 package net.minecraftforge.fml.config;
 import net.minecraftforge.common.ForgeConfigSpec;
 public record ModConfig(Type type, ForgeConfigSpec spec, String modId) {
-  public enum Type {
-    COMMON, CLIENT, SERVER
-  }
+  public enum Type { COMMON, CLIENT, SERVER }
 }

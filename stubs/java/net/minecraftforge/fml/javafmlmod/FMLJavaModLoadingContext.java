@@ -1,4 +1,4 @@
-// Stand-in for FML (Forge 47).
+// Stand-in for FML.
 package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.api.IEventBus;
 public record FMLJavaModLoadingContext(IEventBus getModEventBus) {

@@ -1,4 +1,4 @@
-// Stand-in for FML (Forge 47).
+// Stand-in for FML.
 package net.minecraftforge.fml.loading;
 import net.minecraftforge.api.distmarker.Dist;
 public class FMLEnvironment { public static Dist dist = Dist.DEDICATED_SERVER; }

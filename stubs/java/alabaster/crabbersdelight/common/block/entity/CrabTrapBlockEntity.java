@@ -1,4 +1,4 @@
-// Stand-in for the crab-trap mod (Crabber's Delight).
+// Stand-in for the crab-trap mod.
 package alabaster.crabbersdelight.common.block.entity;
 import alabaster.crabbersdelight.CrabbersDelight;
 import alabaster.crabbersdelight.common.block.entity.inventory.CrabTrapItemHandler;

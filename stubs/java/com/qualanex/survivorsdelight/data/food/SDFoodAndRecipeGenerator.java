@@ -1,8 +1,7 @@
-// Stand-in for the food/recipe data library (same maker, cannot be had), written from its callers.
+// Stand-in for the food/recipe data library (same maker), written from its callers.
 package com.qualanex.survivorsdelight.data.food;
 import com.google.gson.*;
 import java.util.function.Consumer;
-import javax.annotation.Nullable;
 import net.minecraft.data.*;
 import net.minecraft.data.recipes.FinishedRecipe;
 import net.minecraft.resources.ResourceLocation;
@@ -21,7 +20,7 @@ public class SDFoodAndRecipeGenerator {
     if (provider == null) throw new IllegalStateException("No pack output injected for " + modid);
     return provider;
   }
-  public Builder cooking(String name, Item item, int count, int duration, float experience, @Nullable Item container) {
+  public Builder cooking(String name, Item item, int count, int duration, float experience, Item container) {
     Builder builder = new Builder("cooking/" + name, name, item, count, "farmersdelight:cooking");
     builder.json.addProperty("cookingtime", duration);
     builder.json.addProperty("experience", experience);
@@ -50,10 +49,7 @@ public class SDFoodAndRecipeGenerator {
       ingredients.add(DataProvider.object("type", "tfc:not_rotten", "ingredient", ingredient.m_43942_()));
       return this;
     }
-    public Builder nonfood(ItemLike item) {
-      ingredients.add(Ingredient.m_43929_(item).m_43942_());
-      return this;
-    }
+    public Builder nonfood(ItemLike item) { ingredients.add(Ingredient.m_43929_(item).m_43942_()); return this; }
     public Builder requires(ItemLike item) { return nonfood(item); }
     public Builder fluid(TagKey<Fluid> tag, int amount) {
       json.add("fluid", DataProvider.object("tag", tag.location().toString(), "amount", amount));

@@ -1,4 +1,4 @@
-// Stand-in for the food/recipe data library (same maker, cannot be had), written from its callers.
+// Stand-in for the food/recipe data library (same maker), written from its callers.
 package com.qualanex.survivorsdelight.data.tags;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;

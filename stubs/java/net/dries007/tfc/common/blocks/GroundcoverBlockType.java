@@ -1,5 +1,3 @@
 // Stand-in for TerraFirmaCraft.
 package net.dries007.tfc.common.blocks;
-public enum GroundcoverBlockType {
-  CLAM, DRIFTWOOD, MOLLUSK
-}
+public enum GroundcoverBlockType { CLAM, DRIFTWOOD, MOLLUSK }

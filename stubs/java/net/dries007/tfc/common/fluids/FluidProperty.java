@@ -14,10 +14,7 @@ public class FluidProperty extends Property<FluidProperty.FluidKey> {
         .orElseThrow(() -> new IllegalArgumentException("Fluid " + fluid + " is not a value of " + getName()));
   }
   public FluidKey keyForOrEmpty(Fluid fluid) { return keyFor(canContain(fluid) ? fluid : Fluids.f_76191_); }
-  public static final class FluidKey {
-    private final Fluid fluid;
-    private FluidKey(Fluid fluid) { this.fluid = fluid; }
-    public Fluid getFluid() { return fluid; }
-    @Override public String toString() { return fluid.toString(); }
+  public record FluidKey(Fluid getFluid) {
+    @Override public String toString() { return getFluid.toString(); }
   }
 }

@@ -10,9 +10,5 @@ public class TFCFluids {
   private static FluidRegistryObject register(String name) {
     return new FluidRegistryObject(ForgeRegistries.FLUIDS.register(new ResourceLocation("tfc", name), new Fluid()).get());
   }
-  public static final class FluidRegistryObject {
-    private final Fluid source;
-    FluidRegistryObject(Fluid source) { this.source = source; }
-    public Fluid getSource() { return source; }
-  }
+  public record FluidRegistryObject(Fluid getSource) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for TerraFirmaCraft: its calendar runs with the server's ticks and can be moved on, as sleeping or /time does.
+// Stand-in for TerraFirmaCraft: the calendar runs with the server and can be moved on, as /time does.
 package net.dries007.tfc.util.calendar;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 import java.util.*;
 import net.minecraft.world.item.Item;
@@ -13,7 +13,7 @@ public class Block extends BlockBehaviour implements ItemLike {
     StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>();
     m_7926_(builder);
     Map<Property<?>, Object> values = new HashMap<>();
-    for (Property<?> property : builder.properties()) values.put(property, property.getPossibleValues().get(0));
+    for (Property<?> property : builder.properties) values.put(property, property.getPossibleValues().get(0));
     defaultState = new BlockState(this, values);
   }
   protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {}

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.*;
 public class LiquidBlock extends Block {
   private final Fluid fluid;
-  public LiquidBlock(Fluid fluid, Properties properties) {
-    super(properties);
-    this.fluid = fluid;
-  }
+  public LiquidBlock(Fluid fluid, Properties properties) { super(properties); this.fluid = fluid; }
   @Override public FluidState m_5888_(BlockState state) { return fluid.m_76145_(); }
 }

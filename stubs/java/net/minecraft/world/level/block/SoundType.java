@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 public class SoundType { public static final SoundType f_56736_ = new SoundType(); }

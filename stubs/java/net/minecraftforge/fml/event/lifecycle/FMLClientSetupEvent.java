@@ -1,4 +1,4 @@
-// Stand-in for FML (Forge 47).
+// Stand-in for FML.
 package net.minecraftforge.fml.event.lifecycle;
 import net.minecraftforge.eventbus.api.Event;
 public record FMLClientSetupEvent() implements Event {}

@@ -1,4 +1,4 @@
-// Stand-in for FML (Forge 47).
+// Stand-in for FML.
 package net.minecraftforge.fml.event.lifecycle;
 import java.util.*;
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for the host's mixin bootstrap (Forge's mod launcher does this part in the game): a java agent.
+// Stand-in for the host's mixin bootstrap (Forge's mod launcher in the game): a java agent.
 package net.minecraftforge.fml.loading.mixin;
 import com.llamalad7.mixinextras.MixinExtrasBootstrap;
 import java.lang.instrument.*;
@@ -7,7 +7,7 @@ import java.security.ProtectionDomain;
 import org.spongepowered.asm.launch.MixinBootstrap;
 import org.spongepowered.asm.mixin.*;
 public class MixinAgent {
-  private static final String[] SKIPPED = {"java/", "javax/", "jdk/", "sun/", "com/sun/", "org/spongepowered/", "com/llamalad7/", "org/objectweb/", "com/google/", "org/slf4j/", "org/junit/", "org/apache/", "net/jodah/"};
+  private static final String[] SKIPPED = {"java/", "jdk/", "sun/", "org/spongepowered/", "com/llamalad7/", "org/objectweb/", "com/google/"};
   public static void premain(String args, Instrumentation instrumentation) throws Exception {
     MixinBootstrap.init();
     Mixins.addConfiguration("crabbersdelighttfc.mixins.json");
@@ -22,8 +22,7 @@ public class MixinAgent {
         if (loader == null || name == null) return null;
         for (String prefix : SKIPPED) if (name.startsWith(prefix)) return null;
         try { return MixinService.transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes); } catch (Throwable t) {
-          // The JVM drops a transformer's exception and loads the class unchanged, so a mixin
-          // that fails to apply ends the run here instead.
+          // The JVM would load the class unchanged, so a mixin that fails to apply ends the run.
           t.printStackTrace();
           Runtime.getRuntime().halt(70);
           return null;

@@ -1,4 +1,4 @@
-// Stand-in for the host's mixin service, its bootstrap and global properties (Forge's mod launcher in the game):
+// Stand-in for the host's mixin service, its bootstrap and properties: classes come from the class path.
 package net.minecraftforge.fml.loading.mixin;
 import java.io.*;
 import java.net.URL;
@@ -18,7 +18,6 @@ public class MixinService extends MixinServiceAbstract implements IClassProvider
   @Override public IPropertyKey resolveKey(String name) { return new Key(name); }
   @Override public <T> T getProperty(IPropertyKey key) { return getProperty(key, null); }
   @Override public void setProperty(IPropertyKey key, Object value) { PROPERTIES.put(((Key) key).name(), value); }
-  @SuppressWarnings("unchecked")
   @Override public <T> T getProperty(IPropertyKey key, T defaultValue) { return (T) PROPERTIES.getOrDefault(((Key) key).name(), defaultValue); }
   @Override public String getPropertyString(IPropertyKey key, String defaultValue) { return String.valueOf(getProperty(key, (Object) defaultValue)); }
   @Override public String getName() { return "ClassPath"; }

@@ -1,4 +1,4 @@
-// Stand-in for the crab-trap mod (Crabber's Delight).
+// Stand-in for the crab-trap mod.
 package alabaster.crabbersdelight.common.block.entity.inventory;
 import java.util.*;
 import net.minecraft.core.BlockPos;
@@ -14,10 +14,7 @@ public class CrabTrapItemHandler {
   public void addItemsAndShrinkBait(Level level, BlockPos pos, List<ItemStack> loot, ItemStack bait, RandomSource random) {
     for (ItemStack stack : loot) {
       for (int slot = 1; slot < stacks.size(); slot++) {
-        if (stacks.get(slot).isEmpty()) {
-          stacks.set(slot, stack);
-          break;
-        }
+        if (stacks.get(slot).isEmpty()) { stacks.set(slot, stack); break; }
       }
     }
     bait.shrink(1);

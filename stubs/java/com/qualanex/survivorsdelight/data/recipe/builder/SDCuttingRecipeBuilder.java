@@ -1,4 +1,4 @@
-// Stand-in for the food/recipe data library (same maker, cannot be had), written from its callers.
+// Stand-in for the food/recipe data library (same maker), written from its callers.
 package com.qualanex.survivorsdelight.data.recipe.builder;
 import net.minecraft.data.DataProvider;
 import com.google.gson.*;
@@ -12,21 +12,10 @@ public class SDCuttingRecipeBuilder {
   private Ingredient tool;
   private final JsonArray results = new JsonArray();
   public static SDCuttingRecipeBuilder cutting() { return new SDCuttingRecipeBuilder(); }
-  public SDCuttingRecipeBuilder ingredient(Ingredient ingredient) {
-    this.ingredient = ingredient;
-    return this;
-  }
-  public SDCuttingRecipeBuilder tool(Ingredient tool) {
-    this.tool = tool;
-    return this;
-  }
-  public SDCuttingRecipeBuilder result(Item item, int count) {
-    return result(DataProvider.object("item", item.toString(), "count", count));
-  }
-  public SDCuttingRecipeBuilder result(JsonElement result) {
-    results.add(result);
-    return this;
-  }
+  public SDCuttingRecipeBuilder ingredient(Ingredient ingredient) { this.ingredient = ingredient; return this; }
+  public SDCuttingRecipeBuilder tool(Ingredient tool) { this.tool = tool; return this; }
+  public SDCuttingRecipeBuilder result(Item item, int count) { return result(DataProvider.object("item", item.toString(), "count", count)); }
+  public SDCuttingRecipeBuilder result(JsonElement result) { results.add(result); return this; }
   public void build(Consumer<FinishedRecipe> consumer, ResourceLocation id) {
     JsonArray ingredients = new JsonArray();
     ingredients.add(ingredient.m_43942_());

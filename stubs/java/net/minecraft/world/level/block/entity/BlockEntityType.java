@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.entity;
 import java.util.Set;
 import net.minecraft.world.level.block.Block;

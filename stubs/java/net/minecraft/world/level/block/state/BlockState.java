@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.state;
 import java.util.*;
 import net.minecraft.world.level.block.*;
@@ -13,7 +13,6 @@ public record BlockState(Block block, Map<Property<?>, Object> values) {
     changed.put(property, value);
     return new BlockState(block, changed);
   }
-  @SuppressWarnings("unchecked")
   public <T> T m_61143_(Property<T> property) {
     if (!values.containsKey(property)) throw new IllegalArgumentException("Cannot get property " + property.getName() + " as it does not exist in " + block);
     return (T) values.get(property);

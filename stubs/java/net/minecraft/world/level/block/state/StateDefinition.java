@@ -1,14 +1,10 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.state;
 import java.util.*;
 import net.minecraft.world.level.block.state.properties.Property;
 public class StateDefinition {
   public static class Builder<O, S> {
-    final List<Property<?>> properties = new ArrayList<>();
-    public Builder<O, S> m_61104_(Property<?>... properties) {
-      this.properties.addAll(List.of(properties));
-      return this;
-    }
-    public List<Property<?>> properties() { return properties; }
+    public final List<Property<?>> properties = new ArrayList<>();
+    public Builder<O, S> m_61104_(Property<?>... properties) { this.properties.addAll(List.of(properties)); return this; }
   }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.storage.loot;
 import com.google.gson.JsonParser;
 import java.io.IOException;
@@ -9,7 +9,6 @@ import net.minecraft.resources.ResourceLocation;
 public class LootDataManager {
   private final Map<ResourceLocation, LootTable> tables = new LinkedHashMap<>();
   public LootDataManager(Path data) throws IOException {
-    if (!Files.isDirectory(data)) return;
     List<Path> files;
     try (Stream<Path> walk = Files.walk(data)) { files = walk.filter(file -> file.toString().endsWith(".json")).sorted().toList(); }
     for (Path file : files) {

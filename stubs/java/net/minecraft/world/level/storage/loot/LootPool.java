@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.storage.loot;
 import com.google.gson.*;
 import java.util.*;
@@ -22,32 +22,16 @@ public class LootPool {
     int roll = random.nextInt(Math.max(1, Arrays.stream(entries).mapToInt(LootPoolEntryContainer::weight).sum()));
     for (LootPoolEntryContainer entry : entries) {
       roll -= entry.weight();
-      if (roll < 0) {
-        entry.createItemStack(output);
-        return;
-      }
+      if (roll < 0) { entry.createItemStack(output); return; }
     }
   }
   public static class Builder {
     final JsonObject json = new JsonObject();
     private final JsonArray entries = new JsonArray();
     private final JsonArray conditions = new JsonArray();
-    private Builder() {
-      json.addProperty("rolls", 1);
-      json.add("entries", entries);
-      json.add("conditions", conditions);
-    }
-    public Builder m_79076_(LootPoolEntryContainer.Builder entry) {
-      entries.add(entry.json);
-      return this;
-    }
-    public Builder m_79080_(LootItemCondition.Builder condition) {
-      conditions.add(condition.toJson());
-      return this;
-    }
-    public Builder name(String name) {
-      json.addProperty("name", name);
-      return this;
-    }
+    private Builder() { json.addProperty("rolls", 1); json.add("entries", entries); json.add("conditions", conditions); }
+    public Builder m_79076_(LootPoolEntryContainer.Builder entry) { entries.add(entry.json); return this; }
+    public Builder m_79080_(LootItemCondition.Builder condition) { conditions.add(condition.toJson()); return this; }
+    public Builder name(String name) { json.addProperty("name", name); return this; }
   }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.storage.loot;
 import com.google.gson.*;
 import java.util.*;
@@ -25,9 +25,6 @@ public class LootTable {
     public final JsonObject json = new JsonObject();
     private final JsonArray pools = new JsonArray();
     private Builder() { json.add("pools", pools); }
-    public Builder m_79161_(LootPool.Builder pool) {
-      pools.add(pool.json);
-      return this;
-    }
+    public Builder m_79161_(LootPool.Builder pool) { pools.add(pool.json); return this; }
   }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.storage.loot.entries;
 import java.util.List;
 import net.minecraft.world.item.ItemStack;

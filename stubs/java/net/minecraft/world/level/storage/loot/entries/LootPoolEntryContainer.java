@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.storage.loot.entries;
 import com.google.gson.JsonObject;
 import java.util.List;
@@ -13,10 +13,7 @@ public abstract class LootPoolEntryContainer {
   public static LootPoolEntryContainer fromJson(JsonObject json) {
     int weight = json.get("weight").getAsInt();
     if (!json.has("name")) return new EmptyLootItem(weight);
-    ResourceLocation id = ResourceLocation.parse(json.get("name").getAsString());
-    Item item = ForgeRegistries.ITEMS.getValue(id);
-    if (item == null) throw new IllegalArgumentException("Unknown item " + id);
-    return new LootItem(item, weight);
+    return new LootItem(ForgeRegistries.ITEMS.getValue(ResourceLocation.parse(json.get("name").getAsString())), weight);
   }
   public static class Builder {
     public final JsonObject json = new JsonObject();
@@ -25,9 +22,6 @@ public abstract class LootPoolEntryContainer {
       if (item != null) json.addProperty("name", item.toString());
       json.addProperty("weight", 1);
     }
-    public Builder m_79707_(int weight) {
-      json.addProperty("weight", weight);
-      return this;
-    }
+    public Builder m_79707_(int weight) { json.addProperty("weight", weight); return this; }
   }
 }

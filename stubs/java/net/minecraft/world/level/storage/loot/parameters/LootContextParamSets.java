@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.storage.loot.parameters;
 public class LootContextParamSets { public static final String f_81414_ = "minecraft:fishing"; }

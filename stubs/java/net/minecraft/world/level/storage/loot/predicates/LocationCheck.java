@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.storage.loot.predicates;
 import net.minecraft.data.DataProvider;
 import com.google.gson.JsonObject;
