@@ -185,8 +185,10 @@ class CrabbersDelightTFCTest {
       Calendars.SERVER.skipForwardBy(200_000);
       for (int tick = 0; tick < 50 && Collections.disjoint(caught, saltPoolOnly); tick++) {
         SERVER.tick();
-        for (int slot = 1; slot < trap.getSlots(); slot++) caught.add(trap.getStackInSlot(slot).m_41720_());
-        for (int slot = 1; slot < trap.getSlots(); slot++) trap.setStackInSlot(slot, ItemStack.EMPTY);
+        for (int slot = 1; slot < trap.getSlots(); slot++) {
+          caught.add(trap.getStackInSlot(slot).m_41720_());
+          trap.setStackInSlot(slot, ItemStack.EMPTY);
+        }
       }
       assertFalse(Collections.disjoint(caught, saltPoolOnly), caught::toString);
       assertTrue(trap.getStackInSlot(0).m_41773_() > 0);

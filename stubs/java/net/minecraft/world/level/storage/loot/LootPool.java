@@ -2,7 +2,6 @@
 package net.minecraft.world.level.storage.loot;
 import com.google.gson.*;
 import java.util.*;
-import java.util.stream.StreamSupport;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.ItemStack;
@@ -13,8 +12,8 @@ public class LootPool {
   private final LootPoolEntryContainer[] entries;
   private final LootItemCondition[] conditions;
   LootPool(JsonObject json) {
-    entries = StreamSupport.stream(json.getAsJsonArray("entries").spliterator(), false).map(entry -> LootPoolEntryContainer.fromJson(entry.getAsJsonObject())).toArray(LootPoolEntryContainer[]::new);
-    conditions = StreamSupport.stream(json.getAsJsonArray("conditions").spliterator(), false).map(condition -> LootItemCondition.fromJson(condition.getAsJsonObject())).toArray(LootItemCondition[]::new);
+    entries = json.getAsJsonArray("entries").asList().stream().map(entry -> LootPoolEntryContainer.fromJson(entry.getAsJsonObject())).toArray(LootPoolEntryContainer[]::new);
+    conditions = json.getAsJsonArray("conditions").asList().stream().map(condition -> LootItemCondition.fromJson(condition.getAsJsonObject())).toArray(LootItemCondition[]::new);
   }
   public static Builder m_79043_() { return new Builder(); }
   void addRandomItems(List<ItemStack> output, Level level, BlockPos pos, RandomSource random) {
