@@ -233,6 +233,7 @@ class CrabbersDelightTFCTest {
         ItemStack left = catchOnce(trap(new ItemStack(other, 2)));
         assertTrue(left.getCount() == 1 && left.m_41773_() == 0, other::toString);
       }
+      assertTrue(catchOnce(trap(new ItemStack(chum))).isEmpty(), "the last chum");
     }
 
     @Test
@@ -256,6 +257,13 @@ class CrabbersDelightTFCTest {
         if (!around.equals(POS)) dry.m_7731_(around, Blocks.f_50016_.m_49966_(), 3);
       }
       assertFalse(isValidFishingLocation(dry, POS), "no water beside the trap");
+    }
+
+    @Test
+    void rollsOnlyThePoolOfTheWaterAtTheTrap() {
+      trap(ItemStack.EMPTY);
+      var table = SERVER.m_278653_().m_278676_(new ResourceLocation("crabbersdelight", "gameplay/crab_trap_loot/minecraft/air"));
+      for (int roll = 0; roll < 100; roll++) assertTrue(table.getRandomItems(level, POS, level.f_46441_).size() < 2);
     }
 
     @Test

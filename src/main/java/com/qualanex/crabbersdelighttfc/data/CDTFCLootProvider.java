@@ -181,9 +181,12 @@ public class CDTFCLootProvider extends LootTableProvider {
             return LocationCheck.m_81725_(LocationPredicate.Builder.m_52651_().m_52656_(TFCBiomes.RIVER.key()));
         }
 
+        /**
+         * Plain water outside a river biome, written as not (no plain water or a river biome).
+         */
         private static LootItemCondition.Builder inFreshWater() {
-            return LocationCheck.m_81725_(LocationPredicate.Builder.m_52651_().m_153966_(FluidPredicate.Builder.m_151166_().m_151171_(Fluids.f_76193_).m_151173_()))
-                    .m_285747_(LocationCheck.m_81725_(LocationPredicate.Builder.m_52651_().m_52656_(TFCBiomes.RIVER.key())).m_81807_());
+            return LocationCheck.m_81725_(LocationPredicate.Builder.m_52651_().m_153966_(FluidPredicate.Builder.m_151166_().m_151171_(Fluids.f_76193_).m_151173_())).m_81807_()
+                    .m_285747_(LocationCheck.m_81725_(LocationPredicate.Builder.m_52651_().m_52656_(TFCBiomes.RIVER.key()))).m_81807_();
         }
 
         private static void addFood(LootPool.Builder pool, Food food, int weight) {

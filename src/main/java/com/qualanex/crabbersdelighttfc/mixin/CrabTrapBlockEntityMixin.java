@@ -122,7 +122,7 @@ public abstract class CrabTrapBlockEntityMixin implements ICrabTrapBlockEntity {
         // Without a crab trap block entity at pos, the original outcome stands.
         if (!(level.m_7702_(pos) instanceof CrabTrapBlockEntity crabTrapBlock)) return;
         // Non-damageable bait and creature chums keep the original behaviour.
-        if (!cached.m_41720_().isDamageable(cached) || baitItem.m_204117_(CDModTags.CREATURE_CHUMS)) return;
+        if (!cached.m_41720_().isDamageable(cached) || cached.m_204117_(CDModTags.CREATURE_CHUMS)) return;
         // Damageable bait loses durability instead of being used up
         cached.m_220157_(1, level.f_46441_, null);
         // Slot 0 gets the damaged copy if this check passes. Otherwise it gets the remainder read
