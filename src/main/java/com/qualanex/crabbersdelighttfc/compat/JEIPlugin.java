@@ -98,7 +98,7 @@ public class JEIPlugin implements IModPlugin {
                                 // The type starts as EMPTY. A river biome condition sets RIVER,
                                 // otherwise a salt water source fluid condition sets SALT_WATER.
                                 // With several conditions, the last match wins.
-                                for (var lootItemCondition : acc.cdtfc$conditions()) {
+                                for (var lootItemCondition : acc.cdtfc$getConditions()) {
                                     if (lootItemCondition instanceof LocationCheckAccessor locationCheckAccessor) {
                                         var locationPredicate = locationCheckAccessor.cdtfc$getPredicate();
                                         if (locationPredicate instanceof LocationPredicateAccessor locationPredicateAccessor) {

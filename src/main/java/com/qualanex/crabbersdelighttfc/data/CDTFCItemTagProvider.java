@@ -33,7 +33,7 @@ public class CDTFCItemTagProvider extends ItemTagsProvider {
         return ItemTags.create(ResourceLocation.fromNamespaceAndPath("tfc", path));
     }
     @Override
-    protected void m_6577_(HolderLookup.@NotNull Provider p_256380_) {
+    protected void m_6577_(HolderLookup.@NotNull Provider provider) {
 
         // The loot provider builds trap tables for crabbersdelighttfc:low_quality_bait and
         // crabbersdelighttfc:high_quality_bait, so these items' registry names must stay in step

@@ -63,7 +63,7 @@ public class CDTFCRecipeProvider extends RecipeProvider {
 
         // Built from the tfc:milks tag rather than from single fluids, so recipes using it accept
         // any fluid in that tag.
-        TagKey<Fluid> MILKS_TAG = TagKey.m_203882_(Registries.f_256808_, SDUtils.RLUtils.build("tfc", "milks"));
+        TagKey<Fluid> milks = TagKey.m_203882_(Registries.f_256808_, SDUtils.RLUtils.build("tfc", "milks"));
         var oils = SDTags.FluidTags.COOKING_OILS;
 
         // Eight small-bait tag entries plus one wooden bucket make nine ingredients. That fills a
@@ -127,7 +127,7 @@ public class CDTFCRecipeProvider extends RecipeProvider {
                 .food(TFCItems.FOOD.get(Food.ONION).get())
                 .food(TFCItems.FOOD.get(Food.POTATO).get())
                 .food(ModItems.COOKED_BACON.get())
-                .fluid(MILKS_TAG, 100)
+                .fluid(milks, 100)
                 .build(consumer).saveFoodData();
 
         // The COOKED_SEAFOOD tag appears twice. That means two items, each any cooked seafood, and
@@ -147,7 +147,7 @@ public class CDTFCRecipeProvider extends RecipeProvider {
                 .food(TFCItems.FOOD.get(Food.ONION).get())
                 .food(TFCItems.FOOD.get(Food.CARROT).get())
                 .food(TFCItems.FOOD.get(Food.COOKED_RICE).get())
-                .fluid(MILKS_TAG, 100)
+                .fluid(milks, 100)
                 .build(consumer).saveFoodData();
 
         // Built only from nonfood ingredients and without saveFoodData, unlike the other dishes
@@ -220,7 +220,7 @@ public class CDTFCRecipeProvider extends RecipeProvider {
                 .food(Items.f_42521_)
                 .food(dough)
                 .food(TFCItems.FOOD.get(Food.ONION).get())
-                .fluid(MILKS_TAG, 100)
+                .fluid(milks, 100)
                 .build(consumer).saveFoodData();
 
         // A clam cut with any knife gives back the clam groundcover item and raw clam meat, plus a

@@ -143,8 +143,8 @@ public abstract class CrabTrapBlockEntityMixin implements ICrabTrapBlockEntity {
         } else {
             // Corners offset by -1 and +1 on x and z with y unchanged give 9 positions on one
             // layer. The first one without TFC water returns false.
-            for(BlockPos positions : BlockPos.m_121940_(pos.m_7918_(-1, 0, -1), pos.m_7918_(1, 0, 1))) {
-                if (!level.m_6425_(positions).m_205070_(TFCTags.Fluids.ANY_WATER)) return false;
+            for(BlockPos position : BlockPos.m_121940_(pos.m_7918_(-1, 0, -1), pos.m_7918_(1, 0, 1))) {
+                if (!level.m_6425_(position).m_205070_(TFCTags.Fluids.ANY_WATER)) return false;
             }
             return true;
         }

@@ -16,6 +16,6 @@ import org.spongepowered.asm.mixin.Mixin;
 public class JEIPlugMixin {
     // Skips the original recipe registration
     @WrapMethod(method = "registerRecipes")
-    private void cdtfc$addWrappers(IRecipeRegistration registration, Operation<Void> original) {
+    private void cdtfc$skipRegisterRecipes(IRecipeRegistration registration, Operation<Void> original) {
     }
 }

@@ -77,11 +77,11 @@ public class TFCCrabTrapBlock extends CrabTrapBlock implements IFluidLoggable {
     @Nullable
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
-        BlockState blockstate1 = context.m_43725_().m_8055_(context.m_8083_().m_7494_());
+        BlockState aboveState = context.m_43725_().m_8055_(context.m_8083_().m_7494_());
         Direction direction = context.m_8125_().m_122424_();
         FluidState fluidstate = context.m_43725_().m_6425_(context.m_8083_());
         // Hangs when the block above is neither air nor a liquid
-        boolean hangingFlag = !blockstate1.m_60795_() && !(blockstate1.m_60734_() instanceof LiquidBlock);
+        boolean hangingFlag = !aboveState.m_60795_() && !(aboveState.m_60734_() instanceof LiquidBlock);
         return m_49966_()
             .m_61124_(FACING, direction)
             .m_61124_(WATERLOGGED, fluidstate.m_205070_(TFCTags.Fluids.ANY_WATER))

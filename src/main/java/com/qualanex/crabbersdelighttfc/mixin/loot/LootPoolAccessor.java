@@ -16,5 +16,5 @@ public interface LootPoolAccessor {
     @Accessor("entries")
     LootPoolEntryContainer[] cdtfc$getEntries();
     @Accessor("conditions")
-    LootItemCondition[] cdtfc$conditions();
+    LootItemCondition[] cdtfc$getConditions();
 }
