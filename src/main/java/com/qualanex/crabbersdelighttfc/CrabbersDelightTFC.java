@@ -9,7 +9,6 @@ import com.qualanex.crabbersdelighttfc.registry.CDTFCItems;
 import com.qualanex.survivorsdelight.data.food.SDFoodAndRecipeGenerator;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoadingContext;
@@ -64,7 +63,6 @@ public class CrabbersDelightTFC {
         ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, Config.SPEC);
         
         modEventBus.addListener(this::buildContents);
-        IEventBus forgeBus = MinecraftForge.EVENT_BUS;
         // The client setup listener is added only on the client distribution.
         if (FMLEnvironment.dist.isClient()) {
             modEventBus.addListener(CrabbersDelightTFC::onClientSetup);

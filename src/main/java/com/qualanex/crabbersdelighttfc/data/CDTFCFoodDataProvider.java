@@ -7,7 +7,6 @@ import com.qualanex.crabbersdelighttfc.CrabbersDelightTFC;
 import com.qualanex.survivorsdelight.data.food.SDFoodDataProvider;
 
 import net.dries007.tfc.common.items.Food;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class CDTFCFoodDataProvider {
@@ -27,7 +26,7 @@ public class CDTFCFoodDataProvider {
         // Clam gets its own entry with only a decay of 4 set, instead of copying stats from a TFC
         // food.
         provider.newBuilder("clam")
-                .item((Item) CDModItems.CLAM.get())
+                .item(CDModItems.CLAM.get())
                 .setDecay(4D)
                 .save();
     }

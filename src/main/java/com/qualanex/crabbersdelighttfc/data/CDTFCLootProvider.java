@@ -133,7 +133,7 @@ public class CDTFCLootProvider extends LootTableProvider {
             addItem(pool, CDModItems.RAW_SHRIMP.get(), quality.commonCatchWeight());
             addItem(pool, CDModItems.CLAM.get(), quality.commonCatchWeight());
             addFood(pool, Food.COD, quality.valuableCatchWeight());
-            addItem(pool, net.minecraft.world.item.Items.f_42715_, quality.valuableCatchWeight());
+            addItem(pool, Items.f_42715_, quality.valuableCatchWeight());
             addFood(pool, Food.FRESH_SEAWEED, quality.junkWeight());
             // Kelp and driftwood use half the junk weight. For example, EMPTY gives 8 to 4 and
             // HIGH gives 2 to 1.
@@ -166,7 +166,7 @@ public class CDTFCLootProvider extends LootTableProvider {
             addFood(pool, Food.LARGEMOUTH_BASS, quality.valuableCatchWeight());
             addFood(pool, Food.FRESH_SEAWEED, quality.junkWeight());
             addItem(pool, TFCBlocks.GROUNDCOVER.get(GroundcoverBlockType.CLAM).get(), quality.commonCatchWeight());
-            addItem(pool, net.minecraft.world.item.Items.f_42398_, halfWeight(quality.junkWeight()));
+            addItem(pool, Items.f_42398_, halfWeight(quality.junkWeight()));
             return pool;
         }
 

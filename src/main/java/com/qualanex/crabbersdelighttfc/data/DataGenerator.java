@@ -30,12 +30,10 @@ public class DataGenerator {
         var blockTag = new BlockTagsProvider(output, lookupProvider, "crabbersdelighttfc", helper) {
             @Override
             protected void m_6577_(HolderLookup.Provider provider) {
-                var builderVanilla = m_206424_(BlockTags.f_144280_);
-                builderVanilla.m_255245_(CDTFCBlocks.CRAB_TRAP.get());
-                var builderCDM = m_206424_(CDModTags.CRAB_SPAWN_ON);
+                m_206424_(BlockTags.f_144280_).m_255245_(CDTFCBlocks.CRAB_TRAP.get());
                 // Crabs may spawn on TFC salt water and on anything in the sea-bush tag. That tag
                 // is optional, so its absence does not fail loading.
-                builderCDM.m_255245_(TFCBlocks.SALT_WATER.get()).addOptionalTag(TFCTags.Blocks.SEA_BUSH_PLANTABLE_ON);
+                m_206424_(CDModTags.CRAB_SPAWN_ON).m_255245_(TFCBlocks.SALT_WATER.get()).addOptionalTag(TFCTags.Blocks.SEA_BUSH_PLANTABLE_ON);
             }
         };
         generator.addProvider(event.includeServer(), blockTag);

@@ -87,7 +87,7 @@ public abstract class CrabTrapBlockEntityMixin implements ICrabTrapBlockEntity {
     private static int cdtfc$randomInt(RandomSource instance, int minInclusive, int maxInclusive,
                                        Operation<Integer> original, @Local(argsOnly = true) CrabTrapBlockEntity crabTrapBlock) {
         //use the original to get a originalResult!
-        Integer originalResult = original.call(instance, minInclusive, maxInclusive);
+        int originalResult = original.call(instance, minInclusive, maxInclusive);
         if (!(crabTrapBlock instanceof ICrabTrapBlockEntity iCrabTrapBlock)) return originalResult;
         // Nothing is recorded while the counter is still below the roll.
         if (iCrabTrapBlock.cdtfc$getTickCounter() >= originalResult) {
